@@ -1,0 +1,9 @@
+package EvdeRa;
+
+import com.compose.oleja.GUID;
+
+public interface DAMontage
+{
+	GUID    clsID = new GUID("{C46C1BD6-3C52-11D0-9200-848C1D000000}");
+	String  progID = new String("EvdeRa.DAMontage.1");
+}

@@ -1,0 +1,9 @@
+package EvdeRa;
+
+import com.compose.oleja.GUID;
+
+public interface DAPickableResult
+{
+	GUID    clsID = new GUID("{BCBB1F74-E384-11D0-9B99-00C04FC2F51D}");
+	String  progID = new String("");
+}

@@ -1,0 +1,117 @@
+package EvdeRa;
+
+import com.compose.oleja.COMException;
+import com.compose.oleja.DispatchPtr;
+import com.compose.oleja.GUID;
+import com.compose.oleja.IUnknown;
+import com.compose.oleja.IdentityManager;
+
+public class IDABehavior extends DispatchPtr
+{
+   public int getTypeInfoToken() { return 0; }
+   public int getGuidToken() { return iidToken; }
+   
+   public IDABehavior() throws COMException
+   {
+      super();
+   }
+
+   public IDABehavior(String progid) throws COMException
+   {
+      super(progid);
+   }
+
+   public IDABehavior(IUnknown unknown) throws COMException
+   {
+      super(unknown);
+   }
+
+   public IDABehavior(GUID clsid) throws COMException
+   {
+      super(clsid);
+   }
+
+   public String GetClassName() throws COMException
+   {
+      return (String)invoke("GetClassName");
+   }
+
+   public void Init(IDABehavior behavior) throws COMException
+   {
+      invokeN("Init", new Object[] { behavior }, 1, false);
+   }
+
+   public IDABehavior Importance(double importance) throws COMException
+   {
+      return new IDABehavior((DispatchPtr)invokeN("Importance", new Object[] { new Double(importance) }, 1));
+   }
+
+   public IDABehavior RunOnce() throws COMException
+   {
+      return new IDABehavior((DispatchPtr)invoke("RunOnce"));
+   }
+
+   public IDABehavior SubstituteTime(IDANumber time) throws COMException
+   {
+      return new IDABehavior((DispatchPtr)invokeN("SubstituteTime", new Object[] { time }, 1));
+   }
+
+   public void SwitchTo(IDABehavior behavior) throws COMException
+   {
+      invokeN("SwitchTo", new Object[] { behavior }, 1, false);
+   }
+
+   public void SwitchToNumber(double number) throws COMException
+   {
+      invokeN("SwitchToNumber", new Object[] { new Double(number) }, 1, false);
+   }
+
+   public void SwitchToString(String string) throws COMException
+   {
+      invokeN("SwitchToString", new Object[] { string }, 1, false);
+   }
+
+   public IDABehavior Hook(IDABvrHook hook) throws COMException
+   {
+      return new IDABehavior((DispatchPtr)invokeN("Hook", new Object[] { hook }, 1));
+   }
+
+   public IDABehavior Duration(double duration) throws COMException
+   {
+      return new IDABehavior((DispatchPtr)invokeN("Duration", new Object[] { new Double(duration) }, 1));
+   }
+
+   public IDABehavior DurationAnim(IDANumber duration) throws COMException
+   {
+      return new IDABehavior((DispatchPtr)invokeN("DurationAnim", new Object[] { duration }, 1));
+   }
+
+   public IDABehavior Repeat(int repeats) throws COMException
+   {
+      return new IDABehavior((DispatchPtr)invokeN("Repeat", new Object[] { new Integer(repeats) }, 1));
+   }
+
+   public IDABehavior RepeatForever() throws COMException
+   {
+      return new IDABehavior((DispatchPtr)invoke("RepeatForever"));
+   }
+
+   public boolean IsReady(boolean read) throws COMException
+   {
+      return ((Boolean)invokeN("IsReady", new Object[] { new Boolean(read) }, 1)).booleanValue();
+   }
+   
+   static Class loadClass(String name) {
+      try { return Class.forName(name); }
+      catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
+   }
+
+   public final static GUID proxyIID = new GUID("{283807B7-2C60-11D0-A31D-00AA00B92C03}");
+   // Registers this proxy class for its interface ID.
+   public final static int iidToken = IdentityManager.registerProxy(proxyIID, IDABehavior.idaBehaviorClass == null ? IDABehavior.idaBehaviorClass = loadClass("EvdeRa.IDABehavior") : IDABehavior.idaBehaviorClass);
+   static Class idaBehaviorClass;
+   public final static byte[] cafebabe = { (byte)0xa4, (byte)0x98, (byte)0x2e, (byte)0xb2, (byte)0x24, (byte)0x46, (byte)0x08, (byte)0x33,
+(byte)0x4a, (byte)0xbc, (byte)0x77, (byte)0xd4, (byte)0x57, (byte)0xfa, (byte)0xaf, (byte)0x4e,
+(byte)0x1e, (byte)0xc0, (byte)0x64, (byte)0xbc, (byte)0x99, (byte)0x08, (byte)0x51, (byte)0x99,
+(byte)0x20, (byte)0x37, (byte)0x4c, (byte)0x83, (byte)0x0c, (byte)0x8c, (byte)0xeb, (byte)0x54 };
+}

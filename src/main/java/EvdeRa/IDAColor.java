@@ -1,0 +1,147 @@
+package EvdeRa;
+
+import com.compose.oleja.COMException;
+import com.compose.oleja.DispatchPtr;
+import com.compose.oleja.GUID;
+import com.compose.oleja.IUnknown;
+import com.compose.oleja.IdentityManager;
+
+public class IDAColor extends DispatchPtr
+{
+   public int getTypeInfoToken() { return 0; }
+   public int getGuidToken() { return iidToken; }
+   
+   public IDAColor() throws COMException
+   {
+      super();
+   }
+
+   public IDAColor(String progid) throws COMException
+   {
+      super(progid);
+   }
+
+   public IDAColor(IUnknown unknown) throws COMException
+   {
+      super(unknown);
+   }
+
+   public IDAColor(GUID clsid) throws COMException
+   {
+      super(clsid);
+   }
+
+   public String GetClassName() throws COMException
+   {
+      return (String)invoke("GetClassName");
+   }
+
+   public void Init(IDABehavior behavior) throws COMException
+   {
+      invokeN("Init", new Object[] { behavior }, 1, false);
+   }
+
+   public IDABehavior Importance(double importance) throws COMException
+   {
+      return new IDABehavior((DispatchPtr)invokeN("Importance", new Object[] { new Double(importance) }, 1));
+   }
+
+   public IDABehavior RunOnce() throws COMException
+   {
+      return new IDABehavior((DispatchPtr)invoke("RunOnce"));
+   }
+
+   public IDABehavior SubstituteTime(IDANumber time) throws COMException
+   {
+      return new IDABehavior((DispatchPtr)invokeN("SubstituteTime", new Object[] { time }, 1));
+   }
+
+   public void SwitchTo(IDABehavior behavior) throws COMException
+   {
+      invokeN("SwitchTo", new Object[] { behavior }, 1, false);
+   }
+
+   public void SwitchToNumber(double number) throws COMException
+   {
+      invokeN("SwitchToNumber", new Object[] { new Double(number) }, 1, false);
+   }
+
+   public void SwitchToString(String string) throws COMException
+   {
+      invokeN("SwitchToString", new Object[] { string }, 1, false);
+   }
+
+   public IDABehavior Hook(IDABvrHook hook) throws COMException
+   {
+      return new IDABehavior((DispatchPtr)invokeN("Hook", new Object[] { hook }, 1));
+   }
+
+   public IDABehavior Duration(double duration) throws COMException
+   {
+      return new IDABehavior((DispatchPtr)invokeN("Duration", new Object[] { new Double(duration) }, 1));
+   }
+
+   public IDABehavior DurationAnim(IDANumber duration) throws COMException
+   {
+      return new IDABehavior((DispatchPtr)invokeN("DurationAnim", new Object[] { duration }, 1));
+   }
+
+   public IDABehavior Repeat(int repeats) throws COMException
+   {
+      return new IDABehavior((DispatchPtr)invokeN("Repeat", new Object[] { new Integer(repeats) }, 1));
+   }
+
+   public IDABehavior RepeatForever() throws COMException
+   {
+      return new IDABehavior((DispatchPtr)invoke("RepeatForever"));
+   }
+
+   public boolean IsReady(boolean read) throws COMException
+   {
+      return ((Boolean)invokeN("IsReady", new Object[] { new Boolean(read) }, 1)).booleanValue();
+   }
+
+   public IDANumber getRed() throws COMException
+   {
+      return new IDANumber((DispatchPtr)get("Red"));
+   }
+
+   public IDANumber getGreen() throws COMException
+   {
+      return new IDANumber((DispatchPtr)get("Green"));
+   }
+
+   public IDANumber getBlue() throws COMException
+   {
+      return new IDANumber((DispatchPtr)get("Blue"));
+   }
+
+   public IDANumber getHue() throws COMException
+   {
+      return new IDANumber((DispatchPtr)get("Hue"));
+   }
+
+   public IDANumber getSaturation() throws COMException
+   {
+      return new IDANumber((DispatchPtr)get("Saturation"));
+   }
+
+   public IDANumber getLightness() throws COMException
+   {
+      return new IDANumber((DispatchPtr)get("Lightness"));
+   }
+   
+   static Class loadClass(String name) {
+      try { return Class.forName(name); }
+      catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
+   }
+
+   public final static GUID proxyIID = new GUID("{C46C1BC5-3C52-11D0-9200-848C1D000000}");
+   // Registers this proxy class for its interface ID.
+   public final static int iidToken = IdentityManager.registerProxy(proxyIID, IDAColor.idaColorClass == null ? IDAColor.idaColorClass = loadClass("EvdeRa.IDAColor") : IDAColor.idaColorClass);
+   static Class idaColorClass;
+   public final static byte[] cafebabe = { (byte)0xa4, (byte)0x98, (byte)0x2e, (byte)0xb2, (byte)0x24, (byte)0x46, (byte)0x08, (byte)0x33,
+(byte)0x4a, (byte)0xbc, (byte)0x77, (byte)0xd4, (byte)0x57, (byte)0xfa, (byte)0xaf, (byte)0x4e,
+(byte)0x1c, (byte)0x39, (byte)0xc5, (byte)0xfe, (byte)0x7a, (byte)0xd0, (byte)0xb6, (byte)0x0a,
+(byte)0x02, (byte)0xa9, (byte)0x6c, (byte)0xd4, (byte)0x84, (byte)0x4a, (byte)0x99, (byte)0x17 };
+}

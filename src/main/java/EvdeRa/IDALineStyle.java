@@ -1,0 +1,151 @@
+package EvdeRa;
+
+import com.compose.oleja.COMException;
+import com.compose.oleja.DispatchPtr;
+import com.compose.oleja.GUID;
+import com.compose.oleja.IUnknown;
+import com.compose.oleja.IdentityManager;
+
+public class IDALineStyle extends DispatchPtr
+{
+    public static final GUID proxyIID;
+    
+    static {
+        proxyIID = new GUID("{C46C1BF1-3C52-11D0-9200-848C1D000000}");
+        cafebabe = new byte[] {
+            -92, -104, 46, -78, 36, 70, 8, 51, 74, -68, 
+            119, -44, 87, -6, -81, 78, -105, 25, 81, -76, 
+            115, -46, -65, 100, -77, -46, -127, 45, 123, -116, 
+            45, 53
+        };
+        // Registers this proxy class for its interface id with the COM bridge
+        iidToken = IdentityManager.registerProxy(proxyIID, (IDALineStyle.cachedClass != null) ? IDALineStyle.cachedClass : (cachedClass=classForName("EvdeRa.IDALineStyle")));
+    }
+    
+    
+    static Class classForName(final String className) {
+        try {
+            return Class.forName(className);
+        }
+        catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+    
+    public int getTypeInfoToken() {
+        return 0;
+    }
+    
+    public int getGuidToken() {
+        return IDALineStyle.iidToken;
+    }
+    
+    public IDALineStyle() throws COMException {
+    }
+    
+    public IDALineStyle(final String name) throws COMException {
+        super(name);
+    }
+    
+    public IDALineStyle(final IUnknown unknown) throws COMException {
+        super(unknown);
+    }
+    
+    public IDALineStyle(final GUID guid) throws COMException {
+        super(guid);
+    }
+    
+    public String GetClassName() throws COMException {
+        return (String)this.invoke("GetClassName");
+    }
+    
+    public void Init(final IDABehavior behavior) throws COMException {
+        super.invokeN("Init", new Object[] { behavior }, 1, false);
+    }
+    
+    public IDABehavior Importance(final double value) throws COMException {
+        return new IDABehavior((DispatchPtr)super.invokeN("Importance", new Object[] { new Double(value) }, 1));
+    }
+    
+    public IDABehavior RunOnce() throws COMException {
+        return new IDABehavior((DispatchPtr)this.invoke("RunOnce"));
+    }
+    
+    public IDABehavior SubstituteTime(final IDANumber number) throws COMException {
+        return new IDABehavior((DispatchPtr)super.invokeN("SubstituteTime", new Object[] { number }, 1));
+    }
+    
+    public void SwitchTo(final IDABehavior behavior) throws COMException {
+        super.invokeN("SwitchTo", new Object[] { behavior }, 1, false);
+    }
+    
+    public void SwitchToNumber(final double value) throws COMException {
+        super.invokeN("SwitchToNumber", new Object[] { new Double(value) }, 1, false);
+    }
+    
+    public void SwitchToString(final String value) throws COMException {
+        super.invokeN("SwitchToString", new Object[] { value }, 1, false);
+    }
+    
+    public IDABehavior Hook(final IDABvrHook hook) throws COMException {
+        return new IDABehavior((DispatchPtr)super.invokeN("Hook", new Object[] { hook }, 1));
+    }
+    
+    public IDABehavior Duration(final double value) throws COMException {
+        return new IDABehavior((DispatchPtr)super.invokeN("Duration", new Object[] { new Double(value) }, 1));
+    }
+    
+    public IDABehavior DurationAnim(final IDANumber number) throws COMException {
+        return new IDABehavior((DispatchPtr)super.invokeN("DurationAnim", new Object[] { number }, 1));
+    }
+    
+    public IDABehavior Repeat(final int count) throws COMException {
+        return new IDABehavior((DispatchPtr)super.invokeN("Repeat", new Object[] { new Integer(count) }, 1));
+    }
+    
+    public IDABehavior RepeatForever() throws COMException {
+        return new IDABehavior((DispatchPtr)this.invoke("RepeatForever"));
+    }
+    
+    public boolean IsReady(final boolean flag) throws COMException {
+        return ((Boolean)super.invokeN("IsReady", new Object[] { new Boolean(flag) }, 1)).booleanValue();
+    }
+    
+    public IDALineStyle End(final IDAEndStyle style) throws COMException {
+        return new IDALineStyle((DispatchPtr)super.invokeN("End", new Object[] { style }, 1));
+    }
+    
+    public IDALineStyle Join(final IDAJoinStyle style) throws COMException {
+        return new IDALineStyle((DispatchPtr)super.invokeN("Join", new Object[] { style }, 1));
+    }
+    
+    public IDALineStyle Dash(final IDADashStyle style) throws COMException {
+        return new IDALineStyle((DispatchPtr)super.invokeN("Dash", new Object[] { style }, 1));
+    }
+    
+    public IDALineStyle WidthAnim(final IDANumber number) throws COMException {
+        return new IDALineStyle((DispatchPtr)super.invokeN("WidthAnim", new Object[] { number }, 1));
+    }
+    
+    public IDALineStyle width(final double value) throws COMException {
+        return new IDALineStyle((DispatchPtr)super.invokeN("width", new Object[] { new Double(value) }, 1));
+    }
+    
+    public IDALineStyle AntiAliasing(final double value) throws COMException {
+        return new IDALineStyle((DispatchPtr)super.invokeN("AntiAliasing", new Object[] { new Double(value) }, 1));
+    }
+    
+    public IDALineStyle Detail() throws COMException {
+        return new IDALineStyle((DispatchPtr)this.invoke("Detail"));
+    }
+    
+    public IDALineStyle Color(final IDAColor color) throws COMException {
+        return new IDALineStyle((DispatchPtr)super.invokeN("Color", new Object[] { color }, 1));
+    }
+    
+    public static final int iidToken;
+    
+    public static final byte[] cafebabe;
+    
+    static Class cachedClass;
+}

@@ -1,0 +1,183 @@
+package EvdeRa;
+
+import com.compose.oleja.COMException;
+import com.compose.oleja.DispatchPtr;
+import com.compose.oleja.GUID;
+import com.compose.oleja.IUnknown;
+import com.compose.oleja.IdentityManager;
+
+public class IDAPair extends DispatchPtr {
+    
+    public static final GUID proxyIID = new GUID("{C46C1BF3-3C52-11D0-9200-848C1D000000}");
+    
+    public static final byte[] cafebabe = {
+        (byte)0xA4,(byte)0x98,(byte)0x2E,(byte)0xB2,(byte)0x24,(byte)0x46,(byte)0x08,(byte)0x33,
+        (byte)0x4A,(byte)0xBC,(byte)0x77,(byte)0xD4,(byte)0x57,(byte)0xFA,(byte)0xAF,(byte)0x4E,
+        (byte)0xDB,(byte)0x7B,(byte)0xD0,(byte)0x5B,(byte)0x40,(byte)0xB5,(byte)0xE0,(byte)0x04,
+    };
+    
+    public static final int iidToken = IdentityManager.registerProxy(proxyIID, (IDAPair.iDAPairClass == null) ? (IDAPair.iDAPairClass = loadClass("EvdeRa.IDAPair")) : IDAPair.iDAPairClass);
+    
+    static Class iDAPairClass;
+
+    public int getTypeInfoToken()
+    {
+        return 0;
+    }
+
+    public int getGuidToken()
+    {
+        return iidToken;
+    }
+
+    public IDAPair()
+        throws COMException
+    {
+    }
+
+    public IDAPair(String s)
+        throws COMException
+    {
+        super(s);
+    }
+
+    public IDAPair(IUnknown iunknown)
+        throws COMException
+    {
+        super(iunknown);
+    }
+
+    public IDAPair(GUID guid)
+        throws COMException
+    {
+        super(guid);
+    }
+
+    public String GetClassName()
+        throws COMException
+    {
+        return (String)invoke("GetClassName");
+    }
+
+    public void Init(IDABehavior idabehavior)
+        throws COMException
+    {
+        invokeN("Init", new Object[] {
+            idabehavior
+        }, 1, false);
+    }
+
+    public IDABehavior Importance(double d)
+        throws COMException
+    {
+        return new IDABehavior((DispatchPtr)invokeN("Importance", new Object[] {
+            new Double(d)
+        }, 1));
+    }
+
+    public IDABehavior RunOnce()
+        throws COMException
+    {
+        return new IDABehavior((DispatchPtr)invoke("RunOnce"));
+    }
+
+    public IDABehavior SubstituteTime(IDANumber idanumber)
+        throws COMException
+    {
+        return new IDABehavior((DispatchPtr)invokeN("SubstituteTime", new Object[] {
+            idanumber
+        }, 1));
+    }
+
+    public void SwitchTo(IDABehavior idabehavior)
+        throws COMException
+    {
+        invokeN("SwitchTo", new Object[] {
+            idabehavior
+        }, 1, false);
+    }
+
+    public void SwitchToNumber(double d)
+        throws COMException
+    {
+        invokeN("SwitchToNumber", new Object[] {
+            new Double(d)
+        }, 1, false);
+    }
+
+    public void SwitchToString(String s)
+        throws COMException
+    {
+        invokeN("SwitchToString", new Object[] {
+            s
+        }, 1, false);
+    }
+
+    public IDABehavior Hook(IDABvrHook idabvrhook)
+        throws COMException
+    {
+        return new IDABehavior((DispatchPtr)invokeN("Hook", new Object[] {
+            idabvrhook
+        }, 1));
+    }
+
+    public IDABehavior Duration(double d)
+        throws COMException
+    {
+        return new IDABehavior((DispatchPtr)invokeN("Duration", new Object[] {
+            new Double(d)
+        }, 1));
+    }
+
+    public IDABehavior DurationAnim(IDANumber idanumber)
+        throws COMException
+    {
+        return new IDABehavior((DispatchPtr)invokeN("DurationAnim", new Object[] {
+            idanumber
+        }, 1));
+    }
+
+    public IDABehavior Repeat(int i)
+        throws COMException
+    {
+        return new IDABehavior((DispatchPtr)invokeN("Repeat", new Object[] {
+            new Integer(i)
+        }, 1));
+    }
+
+    public IDABehavior RepeatForever()
+        throws COMException
+    {
+        return new IDABehavior((DispatchPtr)invoke("RepeatForever"));
+    }
+
+    public boolean IsReady(boolean flag)
+        throws COMException
+    {
+        return ((Boolean)invokeN("IsReady", new Object[] {
+            new Boolean(flag)
+        }, 1)).booleanValue();
+    }
+
+    public IDABehavior getFirst()
+        throws COMException
+    {
+        return new IDABehavior((DispatchPtr)get("First"));
+    }
+
+    public IDABehavior getSecond()
+        throws COMException
+    {
+        return new IDABehavior((DispatchPtr)get("Second"));
+    }
+
+    static Class loadClass(String className)
+    {
+        try
+        {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package EvdeRa;
+
+import com.compose.oleja.COMException;
+import com.compose.oleja.DispatchPtr;
+import com.compose.oleja.GUID;
+import com.compose.oleja.IUnknown;
+import com.compose.oleja.IdentityManager;
+
+/*----------------------------------------------------------------------------
+@doc EXTERNAL
+@class This class represents the IDAString interface.  It is the class to be
+  used to get or set members of the IDAString interface, or to call methods
+  on it.  For OLE Automation objects, it extends the DispatchPtr class.
+-----------------------------------------------------------------------------*/
+public class IDAString extends DispatchPtr {
+    // @cmember IID needed to register the interface with the IdentityManager
+  public static final GUID proxyIID = new GUID("{C46C1BC3-3C52-11D0-9200-848C1D000000}");
+
+    // @cmember Authentication code to validate the class name
+  public static final byte[] cafebabe = new byte[] {(byte) 164, (byte) 152, (byte) 46, (byte) 178, (byte) 36, (byte) 70, 
+        (byte) 8, (byte) 51, (byte) 74, (byte) 188, (byte) 119, (byte) 212, (byte) 87, (byte) 250, (byte) 175, 
+        (byte) 78, (byte) 250, (byte) 211, (byte) 172, (byte) 184, (byte) 236, (byte) 10, (byte) 222, (byte) 
+        62, (byte) 2, (byte) 190, (byte) 182, (byte) 164, (byte) 184, (byte) 103, (byte) 54, (byte) 184 };
+
+    // @cmember Force proxyIID (and all other useful info) to be registered 
+  public static final int iidToken = 
+    IdentityManager.registerProxy(proxyIID, 
+      (IDAString.classRef == null ? 
+      (classRef = loadClass("EvdeRa.IDAString")) :
+      IDAString.classRef));
+
+  public int getTypeInfoToken() { return 0; }
+  public int getGuidToken() { return iidToken; }
+
+    // @cmember Constructor to use when connecting to loaded instances of objects
+  public IDAString() throws COMException { }
+
+    // @cmember Constructor to use to create new instances from objects
+  public IDAString(String name) throws COMException { super(name); }
+
+    // @cmember Constructor to connect to an existing object IUnknown
+  public IDAString(IUnknown iunk) throws COMException { super(iunk); }
+
+    // @cmember Constructor to connect to an existing object
+  public IDAString(GUID guid) throws COMException {	super(guid); }
+
+  public String GetClassName() throws COMException
+  {
+    return (String) invoke("GetClassName");
+  }
+  public void Init(IDABehavior derived) throws COMException
+  {
+    invokeN("Init", new Object[] { derived }, 1, false);
+  }
+  public IDABehavior Importance(double factor) throws COMException
+  {
+    return new IDABehavior((DispatchPtr) invokeN("Importance", new Object[] { new Double(factor) }, 1));
+  }
+  public IDABehavior RunOnce() throws COMException
+  {
+    return new IDABehavior((DispatchPtr) invoke("RunOnce"));
+  }
+  public IDABehavior SubstituteTime(IDANumber timeXform) throws COMException
+  {
+    return new IDABehavior((DispatchPtr) invokeN("SubstituteTime", new Object[] { timeXform }, 1));
+  }
+  public void SwitchTo(IDABehavior newBvr) throws COMException
+  {
+    invokeN("SwitchTo", new Object[] { newBvr }, 1, false);
+  }
+  public void SwitchToNumber(double newResult) throws COMException
+  {
+    invokeN("SwitchToNumber", new Object[] { new Double(newResult) }, 1, false);
+  }
+  public void SwitchToString(String newResult) throws COMException
+  {
+    invokeN("SwitchToString", new Object[] { newResult }, 1, false);
+  }
+  public IDABehavior Hook(IDABvrHook notify) throws COMException
+  {
+    return new IDABehavior((DispatchPtr) invokeN("Hook", new Object[] { notify }, 1));
+  }
+  public IDABehavior Duration(double duration) throws COMException
+  {
+    return new IDABehavior((DispatchPtr) invokeN("Duration", new Object[] { new Double(duration) }, 1));
+  }
+  public IDABehavior DurationAnim(IDANumber duration) throws COMException
+  {
+    return new IDABehavior((DispatchPtr) invokeN("DurationAnim", new Object[] { duration }, 1));
+  }
+  public IDABehavior Repeat(int count) throws COMException
+  {
+    return new IDABehavior((DispatchPtr) invokeN("Repeat", new Object[] { new Integer(count) }, 1));
+  }
+  public IDABehavior RepeatForever() throws COMException
+  {
+    return new IDABehavior((DispatchPtr) invoke("RepeatForever"));
+  }
+  public boolean IsReady(boolean flag) throws COMException
+  {
+    return ((Boolean) invokeN("IsReady", new Object[] { new Boolean(flag) }, 1)).booleanValue();
+  }
+  public String Extract() throws COMException
+  {
+    return (String) invoke("Extract");
+  }
+  public IDAString AnimateProperty(String name, String value, boolean adding, double u) throws COMException
+  {
+    return new IDAString((DispatchPtr) invokeN("AnimateProperty", new Object[] { name, value, new Boolean(adding), new Double(u) }, 4));
+  }
+    // @cmember Find the proxy class.  It is in the same package.
+  static Class loadClass(String progID) 
+  {
+    try { return Class.forName(progID); }
+    catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
+  }
+    //	@cmember Cached Class reference for this proxy class
+  static Class classRef;
+}
