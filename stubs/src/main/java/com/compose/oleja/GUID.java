@@ -24,9 +24,4 @@ public class GUID
     {
         return text.hashCode();
     }
-
-    public String toString()
-    {
-        return text;
-    }
 }
