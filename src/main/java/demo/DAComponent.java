@@ -167,6 +167,7 @@ public class DAComponent extends AXComponent {
 
         davControl.Pause();
 
+        try {
         switch (fSel) {
           case 0:
             finalImage = davControl.getImage();
@@ -228,9 +229,11 @@ public class DAComponent extends AXComponent {
         if(filter != null) {
             RunFilter(filter);
         }
-
-        // resume rendering
-        davControl.Resume();
+        }
+        finally {
+            // resume rendering
+            davControl.Resume();
+        }
 
     }
 

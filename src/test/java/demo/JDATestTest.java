@@ -2,18 +2,27 @@ package demo;
 
 import EvdeRa.DAViewerControl;
 import EvdeRa.IDA3ViewerControl;
+import EvdeRa.IDABehavior;
 import EvdeRa.IDAStatics;
+
+import com.compose.oleja.COMException;
+import com.compose.oleja.DispatchPtr;
 
 import java.awt.Container;
 import java.awt.EventQueue;
 import java.awt.Frame;
 import java.awt.event.ItemEvent;
+import java.awt.image.BufferedImage;
+import java.awt.image.DataBufferInt;
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 public class JDATestTest
 {
@@ -48,6 +57,13 @@ public class JDATestTest
     private static String image(DAComponent canvas) throws Exception
     {
         return canvas.davControl.getImage().toString();
+    }
+
+    private static int[] drawing(DAComponent canvas)
+    {
+        BufferedImage picture = new BufferedImage(490, 330, BufferedImage.TYPE_INT_RGB);
+        canvas.paint(picture.getGraphics());
+        return ((DataBufferInt) picture.getRaster().getDataBuffer()).getData();
     }
 
     // selects the entry as a click does, so that JDATest's own listener runs
@@ -125,6 +141,31 @@ public class JDATestTest
         canvas(test).skip = 0;
         choose(test, 2);
         assertEquals(image, image(canvas(test)));
+    }
+
+    @Test
+    public void aFilterThatCannotBeCreatedLeavesTheViewerRunning() throws Exception
+    {
+        frame = new Frame();
+        frame.setLayout(null);
+        DAComponent canvas = new DAComponent() {
+            // creates the MetaCreations filter as the Microsoft cases do, so that its missing class throws
+            public DispatchPtr wrapTransformer(String s, String args[]) throws COMException
+            {
+                return new DispatchPtr(s);
+            }
+        };
+        canvas.setSize(490, 330);
+        frame.add(canvas);
+        frame.addNotify();
+        try {
+            canvas.selectFilter(2);
+            fail();
+        } catch (COMException e) {
+        }
+        int about[] = drawing(canvas);
+        canvas.finalImage.SwitchTo(new IDABehavior(canvas.bkImg));
+        assertFalse(Arrays.equals(about, drawing(canvas)));
     }
 
     @Test
