@@ -19,12 +19,7 @@ public class IDA2Color extends DispatchPtr
 		(byte) 0x78, (byte) 0x01, (byte) 0x0F, (byte) 0xC2, (byte) 0xCA, (byte) 0xEE, (byte) 0x8E, (byte) 0xC0,
 		(byte) 0x8C, (byte) 0x27, (byte) 0xF6, (byte) 0xE3, (byte) 0x43, (byte) 0x92, (byte) 0x7C, (byte) 0xA5};
 
-	public static final int iidToken = IdentityManager.registerProxy(IDA2Color.proxyIID,
-		(IDA2Color.ida2ColorClass == null) ?
-			(IDA2Color.ida2ColorClass = loadClass("EvdeRa.IDA2Color")) 
-			: IDA2Color.ida2ColorClass);
-
-	static Class ida2ColorClass;
+	public static final int iidToken = IdentityManager.registerProxy(IDA2Color.proxyIID, IDA2Color.class);
 
 	public int getTypeInfoToken()
 	{
@@ -175,22 +170,5 @@ public class IDA2Color extends DispatchPtr
 	{
 		return new IDA2Color((DispatchPtr) invokeN("AnimateProperty",
 			new Object[] {data, property, new Boolean(linear), new Double(defaultVal)}, 4));
-	}
-
-	//	Loader method
-
-	static Class loadClass(String classString)
-	{
-		try
-		{
-			return Class.forName(classString);
-		}
-
-		//	Convert a ClassNotFoundException to a NoClassDefFoundError.
-
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

@@ -19,12 +19,7 @@ public class IDA2Event extends DispatchPtr
 		(byte) 0x9B, (byte) 0x44, (byte) 0xCD, (byte) 0xB2, (byte) 0xD8, (byte) 0xC3, (byte) 0x19, (byte) 0x9B,
 		(byte) 0x65, (byte) 0x08, (byte) 0x10, (byte) 0x8E, (byte) 0xFF, (byte) 0x79, (byte) 0x74, (byte) 0xD1};
 
-	public static final int iidToken = IdentityManager.registerProxy(IDA2Event.proxyIID,
-		(IDA2Event.ida2EventClass == null) ?
-			(IDA2Event.ida2EventClass = loadClass("EvdeRa.IDA2Event")) 
-			: IDA2Event.ida2EventClass);
-
-	static Class ida2EventClass;
+	public static final int iidToken = IdentityManager.registerProxy(IDA2Event.proxyIID, IDA2Event.class);
 
 	public int getTypeInfoToken()
 	{
@@ -165,20 +160,5 @@ public class IDA2Event extends DispatchPtr
 	{
 		return new IDAEvent((DispatchPtr) 
 			invokeN("NotifyScript", new Object[] {function}, 1));
-	}
-
-	static Class loadClass(String classString)
-	{
-		try
-		{
-			return Class.forName(classString);
-		}
-
-		//	Convert a ClassNotFoundException to a NoClassDefFoundError.
-
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

@@ -229,15 +229,5 @@ public class IDA2FontStyle extends DispatchPtr {
                             invokeN("TransformCharacters", new Object[] { transform }, 1));
     }
 
-    static Class loadClass(String n) {
-        try {
-            return Class.forName(n);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    static Class classCache;
-
-    static { iidToken = IdentityManager.registerProxy(proxyIID, (classCache == null)?(classCache = loadClass("EvdeRa.IDA2FontStyle")):classCache); } 
+    static { iidToken = IdentityManager.registerProxy(proxyIID, IDA2FontStyle.class); } 
 }

@@ -232,15 +232,5 @@ public class IDA2LineStyle extends DispatchPtr {
                             invokeN("EndStyle", new Object[] { new Integer(style) }, 1));
     }
 
-    static Class loadClass(String n) {
-        try {
-            return Class.forName(n);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    static Class classCache;
-
-    static { iidToken = IdentityManager.registerProxy(proxyIID, (classCache == null)?(classCache = loadClass("EvdeRa.IDA2LineStyle")):classCache); } 
+    static { iidToken = IdentityManager.registerProxy(proxyIID, IDA2LineStyle.class); } 
 }

@@ -173,15 +173,5 @@ public class IDA3Array extends DispatchPtr {
                             invokeN("GetElement", new Object[] { new Integer(id) }, 1));
     }
 
-    static Class loadClass(String n) {
-        try {
-            return Class.forName(n);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    static Class classCache;
-
-    static { iidToken = IdentityManager.registerProxy(proxyIID, (classCache == null)?(classCache = loadClass("EvdeRa.IDA3Array")):classCache); } 
+    static { iidToken = IdentityManager.registerProxy(proxyIID, IDA3Array.class); } 
 }

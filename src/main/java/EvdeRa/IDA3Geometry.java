@@ -26,11 +26,7 @@ public class IDA3Geometry extends DispatchPtr
      * Token for retrieving the stub class registered for this GUID.
      */
     public static final int iidToken = IdentityManager.registerProxy(
-        proxyIID, 
-        IDA3Geometry.geometryClass == null? 
-            (IDA3Geometry.geometryClass = loadClass("EvdeRa.IDA3Geometry")):
-            IDA3Geometry.geometryClass);
-    static Class geometryClass;
+        proxyIID, IDA3Geometry.class);
 
     public int getTypeInfoToken()
     {
@@ -351,20 +347,5 @@ public class IDA3Geometry extends DispatchPtr
         return new IDAGeometry(
             (DispatchPtr)invokeN("Billboard", new Object[] { norm }, 1)
        );
-    }
-
-    /**
-     * Internal. Loads the specified class.
-     */
-    static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-       }
-        catch(ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -27,11 +27,7 @@ public class IDA3Image extends DispatchPtr
      * Token for retrieving the stub class registered for this GUID.
      */
     public static final int iidToken = IdentityManager.registerProxy(
-        proxyIID, 
-        IDA3Image.imageClass == null? 
-            (IDA3Image.imageClass = loadClass("EvdeRa.IDA3Image")):
-            IDA3Image.imageClass);
-    static Class imageClass;
+        proxyIID, IDA3Image.class);
 
     public int getTypeInfoToken()
     {
@@ -282,20 +278,5 @@ public class IDA3Image extends DispatchPtr
         return new IDAImage(
             (DispatchPtr)invokeN("TransformColorRGB", new Object[] { t }, 1)
        );
-    }
-
-    /**
-     * Internal. Loads the specified class.
-     */
-    static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-       }
-        catch(ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -35,20 +35,7 @@ public class IDA3Statics extends DispatchPtr
     public static final byte[] cafebabe = { -92, -104, 46, -78, 36, 70, 8, 51, 74, -68, 119, -44, 87, -6, -81, 78, -73,
                                             -112, -109, 78, -29, -31, 52, -53, -65, 42, -29, -34, 34, 29, 108, -56 };
 
-    // The class object is cached lazily before registering the proxy.
-    public static final int iidToken = IdentityManager.registerProxy(proxyIID,
-                                                                     IDA3Statics.staticsClass != null
-                                                                     ? IDA3Statics.staticsClass :
-                                                                     (IDA3Statics.staticsClass =
-                                                                      loadClass("EvdeRa.IDA3Statics"))
-                                                                     );
-
-    /**
-     * Declared after iidToken without an initializer, so the value assigned inside iidToken's
-     * initializer is kept. Adding "= null" here would run later in textual order and reset the
-     * field after registration had already stored the class.
-     */
-    static Class staticsClass;
+    public static final int iidToken = IdentityManager.registerProxy(proxyIID, IDA3Statics.class);
 
 	/**
 	 * Wraps an interface pointer the caller already holds. This constructor and the next two only
@@ -3770,24 +3757,4 @@ public class IDA3Statics extends DispatchPtr
         return new IDAImage( (DispatchPtr)invokeN("LinearGradientMulticolorEx", new Object[]
                                                { new Integer(nPts), points, new Integer(nClrs), colors}, 4));
     }
-
-    /**
-     * Resolves a class by name for the iidToken initializer. It converts the checked
-     * ClassNotFoundException into NoClassDefFoundError so that it can run inside a static field
-     * initializer.
-     */
-    static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e)
-        {
-            // Only the exception's message is carried over to the new error; the original
-            // ClassNotFoundException object is not attached as a cause.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
 }

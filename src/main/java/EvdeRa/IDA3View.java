@@ -30,11 +30,7 @@ public class IDA3View extends DispatchPtr
      * Token for retrieving the stub class registered for this GUID.
      */
     public static final int iidToken = IdentityManager.registerProxy(
-        proxyIID, 
-        IDA3View.viewClass == null? 
-            (IDA3View.viewClass = loadClass("EvdeRa.IDA3View")):
-            IDA3View.viewClass);
-    static Class viewClass;
+        proxyIID, IDA3View.class);
 
     public int getTypeInfoToken()
     {
@@ -267,20 +263,5 @@ public class IDA3View extends DispatchPtr
     public void setWindow2(long newWindow2) throws COMException
     {
         put("Window2", new Long(newWindow2));
-    }
-
-    /**
-     * Internal. Loads the specified class.
-     */
-    static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-       }
-        catch(ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -10,8 +10,7 @@ public class IDA3ViewerControlWindowed extends DispatchPtr
 {
 	public static final GUID proxyIID = new GUID("{09509867-79AA-11D2-8BF5-00C04FC2F51D}");
 	public static final byte cafebabe[] = {(byte)0xA4, (byte)0x98, (byte)0x2E, (byte)0xB2, (byte)0x24, (byte)0x46, (byte)0x08, (byte)0x33, (byte)0x4A, (byte)0xBC, (byte)0x77, (byte)0xD4, (byte)0x57, (byte)0xFA, (byte)0xAF, (byte)0x4E, (byte)0x3C, (byte)0x4B, (byte)0xCF, (byte)0x1B, (byte)0xA1, (byte)0xD1, (byte)0xC0, (byte)0x55, (byte)0x3B, (byte)0xA5, (byte)0xF5, (byte)0xA5, (byte)0x78, (byte)0x8D, (byte)0xD8, (byte)0x1C, (byte)0x49, (byte)0x9C, (byte)0xB5, (byte)0x39, (byte)0x05, (byte)0xE6, (byte)0x3D, (byte)0x06, (byte)0x0F, (byte)0xD8, (byte)0x57, (byte)0xC1, (byte)0x1A, (byte)0x67, (byte)0x56, (byte)0xF8};
-	static Class ida3ViewerControlWindowedClass;
-	public static final int iidToken = IdentityManager.registerProxy(proxyIID, ida3ViewerControlWindowedClass == null ? (ida3ViewerControlWindowedClass = loadClass("EvdeRa.IDA3ViewerControlWindowed")) : ida3ViewerControlWindowedClass);
+	public static final int iidToken = IdentityManager.registerProxy(proxyIID, IDA3ViewerControlWindowed.class);
 
 	public int getTypeInfoToken() { return 0; }
 	public int getGuidToken() { return iidToken; }
@@ -163,17 +162,5 @@ public class IDA3ViewerControlWindowed extends DispatchPtr
 	public void Tick() throws COMException
 	{
 		invoke("Tick");
-	}
-
-	static Class loadClass(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

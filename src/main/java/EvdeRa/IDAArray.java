@@ -10,8 +10,7 @@ public class IDAArray extends DispatchPtr
 {
 	public static final GUID proxyIID = new GUID("{D17506C2-6B26-11D0-8914-00C04FC2A0CA}");
 	public static final byte cafebabe[] = {(byte)0xA4, (byte)0x98, (byte)0x2E, (byte)0xB2, (byte)0x24, (byte)0x46, (byte)0x08, (byte)0x33, (byte)0x4A, (byte)0xBC, (byte)0x77, (byte)0xD4, (byte)0x57, (byte)0xFA, (byte)0xAF, (byte)0x4E, (byte)0x83, (byte)0x19, (byte)0x96, (byte)0xF2, (byte)0x3B, (byte)0x7C, (byte)0x34, (byte)0xBF, (byte)0x16, (byte)0x78, (byte)0xD2, (byte)0xE3, (byte)0x8A, (byte)0xD2, (byte)0x10, (byte)0x8E};
-	static Class idaArrayClass;
-	public static final int iidToken = IdentityManager.registerProxy(proxyIID, idaArrayClass == null ? (idaArrayClass = loadClass("EvdeRa.IDAArray")) : idaArrayClass);
+	public static final int iidToken = IdentityManager.registerProxy(proxyIID, IDAArray.class);
 
 	public int getTypeInfoToken() { return 0; }
 	public int getGuidToken() { return iidToken; }
@@ -113,17 +112,5 @@ public class IDAArray extends DispatchPtr
 	public IDANumber Length() throws COMException
 	{
 		return new IDANumber((DispatchPtr)invoke("Length"));
-	}
-
-	static Class loadClass(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

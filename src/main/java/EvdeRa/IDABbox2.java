@@ -10,8 +10,7 @@ public class IDABbox2 extends DispatchPtr
 {
 	public static final GUID proxyIID = new GUID("{C46C1BCD-3C52-11D0-9200-848C1D000000}");
 	public static final byte cafebabe[] = {(byte)0xA4, (byte)0x98, (byte)0x2E, (byte)0xB2, (byte)0x24, (byte)0x46, (byte)0x08, (byte)0x33, (byte)0x4A, (byte)0xBC, (byte)0x77, (byte)0xD4, (byte)0x57, (byte)0xFA, (byte)0xAF, (byte)0x4E, (byte)0xF2, (byte)0x4A, (byte)0x19, (byte)0x33, (byte)0xB3, (byte)0x81, (byte)0xBF, (byte)0xAB, (byte)0xE1, (byte)0xD5, (byte)0xB7, (byte)0xF3, (byte)0xEF, (byte)0x6D, (byte)0xF7, (byte)0x0C};
-	static Class idaBbox2Class;
-	public static final int iidToken = IdentityManager.registerProxy(proxyIID, idaBbox2Class == null ? (idaBbox2Class = loadClass("EvdeRa.IDABbox2")) : idaBbox2Class);
+	public static final int iidToken = IdentityManager.registerProxy(proxyIID, IDABbox2.class);
 
 	public int getTypeInfoToken() { return 0; }
 	public int getGuidToken() { return iidToken; }
@@ -113,17 +112,5 @@ public class IDABbox2 extends DispatchPtr
 	public IDAPoint2 getMax() throws COMException
 	{
 		return new IDAPoint2((DispatchPtr)get("Max"));
-	}
-
-	static Class loadClass(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

@@ -10,8 +10,7 @@ public class IDABbox3 extends DispatchPtr
 {
 	public static final GUID proxyIID = new GUID("{C46C1BDD-3C52-11D0-9200-848C1D000000}");
 	public static final byte cafebabe[] = {(byte)0xA4, (byte)0x98, (byte)0x2E, (byte)0xB2, (byte)0x24, (byte)0x46, (byte)0x08, (byte)0x33, (byte)0x4A, (byte)0xBC, (byte)0x77, (byte)0xD4, (byte)0x57, (byte)0xFA, (byte)0xAF, (byte)0x4E, (byte)0xD3, (byte)0x4E, (byte)0xAA, (byte)0xF6, (byte)0xF9, (byte)0x34, (byte)0xB2, (byte)0x10, (byte)0x02, (byte)0xD5, (byte)0x87, (byte)0xAF, (byte)0xF2, (byte)0xF1, (byte)0xB4, (byte)0x05};
-	static Class idaBbox3Class;
-	public static final int iidToken = IdentityManager.registerProxy(proxyIID, idaBbox3Class == null ? (idaBbox3Class = loadClass("EvdeRa.IDABbox3")) : idaBbox3Class);
+	public static final int iidToken = IdentityManager.registerProxy(proxyIID, IDABbox3.class);
 
 	public int getTypeInfoToken() { return 0; }
 	public int getGuidToken() { return iidToken; }
@@ -113,17 +112,5 @@ public class IDABbox3 extends DispatchPtr
 	public IDAPoint3 getMax() throws COMException
 	{
 		return new IDAPoint3((DispatchPtr)get("Max"));
-	}
-
-	static Class loadClass(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

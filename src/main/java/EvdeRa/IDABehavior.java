@@ -100,16 +100,10 @@ public class IDABehavior extends DispatchPtr
    {
       return ((Boolean)invokeN("IsReady", new Object[] { new Boolean(read) }, 1)).booleanValue();
    }
-   
-   static Class loadClass(String name) {
-      try { return Class.forName(name); }
-      catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-   }
 
    public final static GUID proxyIID = new GUID("{283807B7-2C60-11D0-A31D-00AA00B92C03}");
    // Registers this proxy class for its interface ID.
-   public final static int iidToken = IdentityManager.registerProxy(proxyIID, IDABehavior.idaBehaviorClass == null ? IDABehavior.idaBehaviorClass = loadClass("EvdeRa.IDABehavior") : IDABehavior.idaBehaviorClass);
-   static Class idaBehaviorClass;
+   public final static int iidToken = IdentityManager.registerProxy(proxyIID, IDABehavior.class);
    public final static byte[] cafebabe = { (byte)0xa4, (byte)0x98, (byte)0x2e, (byte)0xb2, (byte)0x24, (byte)0x46, (byte)0x08, (byte)0x33,
 (byte)0x4a, (byte)0xbc, (byte)0x77, (byte)0xd4, (byte)0x57, (byte)0xfa, (byte)0xaf, (byte)0x4e,
 (byte)0x1e, (byte)0xc0, (byte)0x64, (byte)0xbc, (byte)0x99, (byte)0x08, (byte)0x51, (byte)0x99,

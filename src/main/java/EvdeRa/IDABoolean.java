@@ -105,16 +105,10 @@ public class IDABoolean extends DispatchPtr
    {
       return ((Boolean)invoke("Extract")).booleanValue();
    }
-   
-   static Class loadClass(String name) {
-      try { return Class.forName(name); }
-      catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-   }
 
    public final static GUID proxyIID = new GUID("{C46C1BC0-3C52-11D0-9200-848C1D000000}");
    // Registers this proxy class for its interface ID.
-   public final static int iidToken = IdentityManager.registerProxy(proxyIID, IDABoolean.idaBooleanClass == null ? IDABoolean.idaBooleanClass = loadClass("EvdeRa.IDABoolean") : IDABoolean.idaBooleanClass);
-   static Class idaBooleanClass;
+   public final static int iidToken = IdentityManager.registerProxy(proxyIID, IDABoolean.class);
    public final static byte[] cafebabe = { (byte)0xa4, (byte)0x98, (byte)0x2e, (byte)0xb2, (byte)0x24, (byte)0x46, (byte)0x08, (byte)0x33,
 (byte)0x4a, (byte)0xbc, (byte)0x77, (byte)0xd4, (byte)0x57, (byte)0xfa, (byte)0xaf, (byte)0x4e,
 (byte)0x56, (byte)0x44, (byte)0xb0, (byte)0x0f, (byte)0xc6, (byte)0x51, (byte)0xbb, (byte)0x15,

@@ -125,16 +125,10 @@ public class IDACamera extends DispatchPtr
    {
       return new IDACamera((DispatchPtr)invokeN("DepthResolutionAnim", new Object[] { resolution }, 1));
    }
-   
-   static Class loadClass(String name) {
-      try { return Class.forName(name); }
-      catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-   }
 
    public final static GUID proxyIID = new GUID("{C46C1BE1-3C52-11D0-9200-848C1D000000}");
    // Registers this proxy class for its interface ID.
-   public final static int iidToken = IdentityManager.registerProxy(proxyIID, IDACamera.idaCameraClass == null ? IDACamera.idaCameraClass = loadClass("EvdeRa.IDACamera") : IDACamera.idaCameraClass);
-   static Class idaCameraClass;
+   public final static int iidToken = IdentityManager.registerProxy(proxyIID, IDACamera.class);
    public final static byte[] cafebabe = { (byte)0xa4, (byte)0x98, (byte)0x2e, (byte)0xb2, (byte)0x24, (byte)0x46, (byte)0x08, (byte)0x33,
 (byte)0x4a, (byte)0xbc, (byte)0x77, (byte)0xd4, (byte)0x57, (byte)0xfa, (byte)0xaf, (byte)0x4e,
 (byte)0x31, (byte)0x16, (byte)0x9d, (byte)0x94, (byte)0x1e, (byte)0x90, (byte)0x80, (byte)0x58,

@@ -130,16 +130,10 @@ public class IDAColor extends DispatchPtr
    {
       return new IDANumber((DispatchPtr)get("Lightness"));
    }
-   
-   static Class loadClass(String name) {
-      try { return Class.forName(name); }
-      catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-   }
 
    public final static GUID proxyIID = new GUID("{C46C1BC5-3C52-11D0-9200-848C1D000000}");
    // Registers this proxy class for its interface ID.
-   public final static int iidToken = IdentityManager.registerProxy(proxyIID, IDAColor.idaColorClass == null ? IDAColor.idaColorClass = loadClass("EvdeRa.IDAColor") : IDAColor.idaColorClass);
-   static Class idaColorClass;
+   public final static int iidToken = IdentityManager.registerProxy(proxyIID, IDAColor.class);
    public final static byte[] cafebabe = { (byte)0xa4, (byte)0x98, (byte)0x2e, (byte)0xb2, (byte)0x24, (byte)0x46, (byte)0x08, (byte)0x33,
 (byte)0x4a, (byte)0xbc, (byte)0x77, (byte)0xd4, (byte)0x57, (byte)0xfa, (byte)0xaf, (byte)0x4e,
 (byte)0x1c, (byte)0x39, (byte)0xc5, (byte)0xfe, (byte)0x7a, (byte)0xd0, (byte)0xb6, (byte)0x0a,

@@ -45,16 +45,10 @@ public class IDADXTransformResult extends DispatchPtr
    {
       invokeN("PutBvrAsProperty", new Object[] { name, behavior }, 2, false);
    }
-   
-   static Class loadClass(String name) {
-      try { return Class.forName(name); }
-      catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-   }
 
    public final static GUID proxyIID = new GUID("{BACD4D86-4A4F-11D1-9BC8-00C04FC2F51D}");
    // Registers this proxy class for its interface ID.
-   public final static int iidToken = IdentityManager.registerProxy(proxyIID, IDADXTransformResult.idadxTransformResultClass == null ? IDADXTransformResult.idadxTransformResultClass = loadClass("EvdeRa.IDADXTransformResult") : IDADXTransformResult.idadxTransformResultClass);
-   static Class idadxTransformResultClass;
+   public final static int iidToken = IdentityManager.registerProxy(proxyIID, IDADXTransformResult.class);
    public final static byte[] cafebabe = { (byte)0xa4, (byte)0x98, (byte)0x2e, (byte)0xb2, (byte)0x24, (byte)0x46, (byte)0x08, (byte)0x33,
 (byte)0x4a, (byte)0xbc, (byte)0x77, (byte)0xd4, (byte)0x57, (byte)0xfa, (byte)0xaf, (byte)0x4e,
 (byte)0xa8, (byte)0x56, (byte)0xc9, (byte)0x2d, (byte)0x4b, (byte)0x9d, (byte)0x04, (byte)0x52,

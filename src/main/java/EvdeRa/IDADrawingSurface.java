@@ -5,10 +5,9 @@ public class IDADrawingSurface extends com.compose.oleja.DispatchPtr
 	// GUID/Constants
 	public static final com.compose.oleja.GUID proxyIID = new com.compose.oleja.GUID("{BC0BFD34-D21D-11D0-9385-00C04FB6BD36}");
 	public static final byte[] cafebabe = {(byte)0xa4, (byte)0x98, (byte)0x2e, (byte)0xb2, (byte)0x24, (byte)0x46, (byte)0x8, (byte)0x33, (byte)0x4a, (byte)0xbc, (byte)0x77, (byte)0xd4, (byte)0x57, (byte)0xfa, (byte)0xaf, (byte)0x4e, (byte)0x2c, (byte)0x8b, (byte)0x8f, (byte)0xd3, (byte)0xcc, (byte)0xc, (byte)0x81, (byte)0x45, (byte)0x80, (byte)0xd2, (byte)0x5, (byte)0x71, (byte)0xf4, (byte)0xde, (byte)0xe6, (byte)0x58, (byte)0xc7, (byte)0xa7, (byte)0xd3, (byte)0xcb, (byte)0x6f, (byte)0xb5, (byte)0x4f, (byte)0x2a};
-	public static final int iidToken = com.compose.oleja.IdentityManager.registerProxy(proxyIID, IDADrawingSurface.cachedClass != null ? IDADrawingSurface.cachedClass : (IDADrawingSurface.cachedClass = classForName("EvdeRa.IDADrawingSurface")));
+	public static final int iidToken = com.compose.oleja.IdentityManager.registerProxy(proxyIID, IDADrawingSurface.class);
 	public int getTypeInfoToken() { return 0; }
 	public int getGuidToken() { return iidToken; }
-	static Class cachedClass;
 	
 	// Constructors
 	public IDADrawingSurface() throws com.compose.oleja.COMException {
@@ -254,15 +253,5 @@ public class IDADrawingSurface extends com.compose.oleja.DispatchPtr
 	public void OverlayImage(IDAImage el0) throws com.compose.oleja.COMException {
 		super.invokeN("OverlayImage", new Object[] {
 		el0}, 1, false);
-	}
-	
-	// Routine to bind cached class to a name at runtime
-	static Class classForName(String name) 
-	{
-		try {
-		    	return Class.forName(name);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

@@ -5,10 +5,9 @@ public class IDAEndStyle extends com.compose.oleja.DispatchPtr
 	// GUID/Constants
 	public static final com.compose.oleja.GUID proxyIID = new com.compose.oleja.GUID("{C46C1BEB-3C52-11D0-9200-848C1D000000}");
 	public static final byte[] cafebabe = {(byte)0xa4, (byte)0x98, (byte)0x2e, (byte)0xb2, (byte)0x24, (byte)0x46, (byte)0x8, (byte)0x33, (byte)0x4a, (byte)0xbc, (byte)0x77, (byte)0xd4, (byte)0x57, (byte)0xfa, (byte)0xaf, (byte)0x4e, (byte)0x92, (byte)0x71, (byte)0xb5, (byte)0xfd, (byte)0x62, (byte)0x1d, (byte)0x1c, (byte)0xb2, (byte)0x20, (byte)0x5, (byte)0x5e, (byte)0x98, (byte)0xce, (byte)0x9a, (byte)0x83, (byte)0x0};
-	public static final int iidToken = com.compose.oleja.IdentityManager.registerProxy(proxyIID, IDAEndStyle.cachedClass != null ? IDAEndStyle.cachedClass : (IDAEndStyle.cachedClass = classForName("EvdeRa.IDAEndStyle")));
+	public static final int iidToken = com.compose.oleja.IdentityManager.registerProxy(proxyIID, IDAEndStyle.class);
 	public int getTypeInfoToken() { return 0; }
 	public int getGuidToken() { return iidToken; }
-	static Class cachedClass;
 	
 	// Constructors
 	public IDAEndStyle() throws com.compose.oleja.COMException {
@@ -75,15 +74,5 @@ public class IDAEndStyle extends com.compose.oleja.DispatchPtr
 	public boolean IsReady(boolean el0) throws com.compose.oleja.COMException {
 		return ((java.lang.Boolean)super.invokeN("IsReady", new Object[] {
 		new java.lang.Boolean(el0)}, 1)).booleanValue();
-	}
-	
-	// Routine to bind cached class to a name at runtime
-	static Class classForName(String name) 
-	{
-		try {
-		    	return Class.forName(name);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

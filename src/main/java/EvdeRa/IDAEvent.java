@@ -5,10 +5,9 @@ public class IDAEvent extends com.compose.oleja.DispatchPtr
 	// GUID/Constants
 	public static final com.compose.oleja.GUID proxyIID = new com.compose.oleja.GUID("{50B4791E-4731-11D0-8912-00C04FC2A0CA}");
 	public static final byte[] cafebabe = {(byte)0xa4, (byte)0x98, (byte)0x2e, (byte)0xb2, (byte)0x24, (byte)0x46, (byte)0x8, (byte)0x33, (byte)0x4a, (byte)0xbc, (byte)0x77, (byte)0xd4, (byte)0x57, (byte)0xfa, (byte)0xaf, (byte)0x4e, (byte)0x73, (byte)0x25, (byte)0xff, (byte)0xaf, (byte)0xbb, (byte)0x0, (byte)0x62, (byte)0x34, (byte)0x26, (byte)0x73, (byte)0xf5, (byte)0x4a, (byte)0xa2, (byte)0x49, (byte)0xe, (byte)0x1b};
-	public static final int iidToken = com.compose.oleja.IdentityManager.registerProxy(proxyIID, IDAEvent.cachedClass != null ? IDAEvent.cachedClass : (IDAEvent.cachedClass = classForName("EvdeRa.IDAEvent")));
+	public static final int iidToken = com.compose.oleja.IdentityManager.registerProxy(proxyIID, IDAEvent.class);
 	public int getTypeInfoToken() { return 0; }
 	public int getGuidToken() { return iidToken; }
-	static Class cachedClass;
 	
 	// Constructors
 	public IDAEvent() throws com.compose.oleja.COMException {
@@ -91,15 +90,5 @@ public class IDAEvent extends com.compose.oleja.DispatchPtr
 	public IDAEvent ScriptCallback(java.lang.String el0, java.lang.String el1) throws com.compose.oleja.COMException {
 		return new IDAEvent((com.compose.oleja.DispatchPtr)super.invokeN("ScriptCallback", new Object[] {
 		el0, el1}, 2));
-	}
-	
-	// Routine to bind cached class to a name at runtime
-	static Class classForName(String name) 
-	{
-		try {
-		    	return Class.forName(name);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

@@ -139,20 +139,9 @@ public class IDAFontStyle extends DispatchPtr
         return new IDAFontStyle((DispatchPtr)this.invokeN("WeightAnim", new Object[] { idaNumber }, 1));
     }
     
-    static Class classForName(final String s) {
-        try {
-            return Class.forName(s);
-        }
-        catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
-    
     static {
         proxyIID = new GUID("{25B0F91D-D23D-11D0-9B85-00C04FC2F51D}");
         cafebabe = new byte[] { -92, -104, 46, -78, 36, 70, 8, 51, 74, -68, 119, -44, 87, -6, -81, 78, 101, -39, -88, -48, 2, -38, 67, 67, -95, 35, -108, 89, 123, -40, 43, -11 };
-        iidToken = IdentityManager.registerProxy(IDAFontStyle.proxyIID, (IDAFontStyle.cachedClass == null) ? (IDAFontStyle.cachedClass = classForName("EvdeRa.IDAFontStyle")) : IDAFontStyle.cachedClass);
+        iidToken = IdentityManager.registerProxy(IDAFontStyle.proxyIID, IDAFontStyle.class);
     }
-    
-    static Class cachedClass;
 }

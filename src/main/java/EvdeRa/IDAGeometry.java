@@ -163,20 +163,9 @@ public class IDAGeometry extends DispatchPtr
         return new IDAGeometry((DispatchPtr)this.invokeN("LightAttenuation", new Object[] { new Double(n), new Double(n2), new Double(n3) }, 3));
     }
     
-    static Class classForName(final String s) {
-        try {
-            return Class.forName(s);
-        }
-        catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
-    
     static {
         proxyIID = new GUID("{C46C1BDF-3C52-11D0-9200-848C1D000000}");
         cafebabe = new byte[] { -92, -104, 46, -78, 36, 70, 8, 51, 74, -68, 119, -44, 87, -6, -81, 78, 55, -91, -37, -58, 86, -23, -19, -75, -63, -84, 69, 126, -78, 50, -46, 116 };
-        iidToken = IdentityManager.registerProxy(IDAGeometry.proxyIID, (IDAGeometry.cachedClass == null) ? (IDAGeometry.cachedClass = classForName("EvdeRa.IDAGeometry")) : IDAGeometry.cachedClass);
+        iidToken = IdentityManager.registerProxy(IDAGeometry.proxyIID, IDAGeometry.class);
     }
-    
-    static Class cachedClass;
 }

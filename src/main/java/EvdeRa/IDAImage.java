@@ -148,20 +148,9 @@ public class IDAImage extends DispatchPtr
         return new IDAImage((DispatchPtr)this.invokeN("ClipPolygonImage", new Object[] { o }, 1));
     }
     
-    static Class classForName(final String s) {
-        try {
-            return Class.forName(s);
-        }
-        catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
-    
     static {
         proxyIID = new GUID("{C46C1BD3-3C52-11D0-9200-848C1D000000}");
         cafebabe = new byte[] { -92, -104, 46, -78, 36, 70, 8, 51, 74, -68, 119, -44, 87, -6, -81, 78, -38, -86, -70, 56, -123, 13, 46, 80, 8, 120, 20, 123, -72, 80, 94, 24 };
-        iidToken = IdentityManager.registerProxy(IDAImage.proxyIID, (IDAImage.cachedClass == null) ? (IDAImage.cachedClass = classForName("EvdeRa.IDAImage")) : IDAImage.cachedClass);
+        iidToken = IdentityManager.registerProxy(IDAImage.proxyIID, IDAImage.class);
     }
-    
-    static Class cachedClass;
 }

@@ -63,20 +63,9 @@ public class IDAImportationResult extends DispatchPtr
         return new IDANumber((DispatchPtr)this.get("Size"));
     }
     
-    static Class classForName(final String s) {
-        try {
-            return Class.forName(s);
-        }
-        catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
-    
     static {
         proxyIID = new GUID("{4A933702-E36F-11D0-9B99-00C04FC2F51D}");
         cafebabe = new byte[] { -92, -104, 46, -78, 36, 70, 8, 51, 74, -68, 119, -44, 87, -6, -81, 78, 111, 107, 53, -83, 53, 15, 107, 13, -120, -103, -36, 102, -100, -36, 92, 60, 33, -126, 78, -3, -29, -125, -13, -53 };
-        iidToken = IdentityManager.registerProxy(IDAImportationResult.proxyIID, (IDAImportationResult.cachedClass == null) ? (IDAImportationResult.cachedClass = classForName("EvdeRa.IDAImportationResult")) : IDAImportationResult.cachedClass);
+        iidToken = IdentityManager.registerProxy(IDAImportationResult.proxyIID, IDAImportationResult.class);
     }
-    
-    static Class cachedClass;
 }

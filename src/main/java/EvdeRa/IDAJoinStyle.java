@@ -19,18 +19,9 @@ public class IDAJoinStyle extends DispatchPtr
             -120, 103
         };
         // Registers this proxy class for its interface id with the COM bridge
-        iidToken = IdentityManager.registerProxy(proxyIID, (IDAJoinStyle.cachedClass != null) ? IDAJoinStyle.cachedClass : (cachedClass=classForName("EvdeRa.IDAJoinStyle")));
+        iidToken = IdentityManager.registerProxy(proxyIID, IDAJoinStyle.class);
     }
     
-    
-    static Class classForName(final String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
     
     public int getTypeInfoToken() {
         return 0;
@@ -114,6 +105,4 @@ public class IDAJoinStyle extends DispatchPtr
     public static final int iidToken;
     
     public static final byte[] cafebabe;
-    
-    static Class cachedClass;
 }

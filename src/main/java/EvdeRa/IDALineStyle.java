@@ -19,18 +19,9 @@ public class IDALineStyle extends DispatchPtr
             45, 53
         };
         // Registers this proxy class for its interface id with the COM bridge
-        iidToken = IdentityManager.registerProxy(proxyIID, (IDALineStyle.cachedClass != null) ? IDALineStyle.cachedClass : (cachedClass=classForName("EvdeRa.IDALineStyle")));
+        iidToken = IdentityManager.registerProxy(proxyIID, IDALineStyle.class);
     }
     
-    
-    static Class classForName(final String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
     
     public int getTypeInfoToken() {
         return 0;
@@ -146,6 +137,4 @@ public class IDALineStyle extends DispatchPtr
     public static final int iidToken;
     
     public static final byte[] cafebabe;
-    
-    static Class cachedClass;
 }

@@ -19,18 +19,9 @@ public class IDAMatte extends DispatchPtr
             -36, 122
         };
         // Registers this proxy class for its interface id with the COM bridge
-        iidToken = IdentityManager.registerProxy(proxyIID, (IDAMatte.cachedClass != null) ? IDAMatte.cachedClass : (cachedClass=classForName("EvdeRa.IDAMatte")));
+        iidToken = IdentityManager.registerProxy(proxyIID, IDAMatte.class);
     }
     
-    
-    static Class classForName(final String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
     
     public int getTypeInfoToken() {
         return 0;
@@ -118,6 +109,4 @@ public class IDAMatte extends DispatchPtr
     public static final int iidToken;
     
     public static final byte[] cafebabe;
-    
-    static Class cachedClass;
 }

@@ -19,18 +19,9 @@ public class IDAMicrophone extends DispatchPtr
             8, 52
         };
         // Registers this proxy class for its interface id with the COM bridge
-        iidToken = IdentityManager.registerProxy(proxyIID, (IDAMicrophone.cachedClass != null) ? IDAMicrophone.cachedClass : (cachedClass=classForName("EvdeRa.IDAMicrophone")));
+        iidToken = IdentityManager.registerProxy(proxyIID, IDAMicrophone.class);
     }
     
-    
-    static Class classForName(final String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
     
     public int getTypeInfoToken() {
         return 0;
@@ -118,6 +109,4 @@ public class IDAMicrophone extends DispatchPtr
     public static final int iidToken;
     
     public static final byte[] cafebabe;
-    
-    static Class cachedClass;
 }

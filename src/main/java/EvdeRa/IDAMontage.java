@@ -19,18 +19,9 @@ public class IDAMontage extends DispatchPtr
             45, -61
         };
         // Registers this proxy class for its interface id with the COM bridge
-        iidToken = IdentityManager.registerProxy(proxyIID, (IDAMontage.cachedClass != null) ? IDAMontage.cachedClass : (cachedClass=classForName("EvdeRa.IDAMontage")));
+        iidToken = IdentityManager.registerProxy(proxyIID, IDAMontage.class);
     }
     
-    
-    static Class classForName(final String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
     
     public int getTypeInfoToken() {
         return 0;
@@ -118,6 +109,4 @@ public class IDAMontage extends DispatchPtr
     public static final int iidToken;
     
     public static final byte[] cafebabe;
-    
-    static Class cachedClass;
 }

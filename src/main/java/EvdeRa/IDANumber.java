@@ -17,9 +17,7 @@ public class IDANumber extends DispatchPtr {
         (byte)0xE6,(byte)0x63,(byte)0x2D,(byte)0x17,(byte)0x26,(byte)0x5F,(byte)0x8C,(byte)0xF2,
     };
     
-    public static final int iidToken = IdentityManager.registerProxy(proxyIID, (IDANumber.iDANumberClass == null) ? (IDANumber.iDANumberClass = loadClass("EvdeRa.IDANumber")) : IDANumber.iDANumberClass);
-    
-    static Class iDANumberClass;
+    public static final int iidToken = IdentityManager.registerProxy(proxyIID, IDANumber.class);
 
     public int getTypeInfoToken()
     {
@@ -188,15 +186,5 @@ public class IDANumber extends DispatchPtr {
         return new IDAString((DispatchPtr)invokeN("ToString", new Object[] {
             new Double(d)
         }, 1));
-    }
-    
-    static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

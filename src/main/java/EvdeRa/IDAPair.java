@@ -16,9 +16,7 @@ public class IDAPair extends DispatchPtr {
         (byte)0xDB,(byte)0x7B,(byte)0xD0,(byte)0x5B,(byte)0x40,(byte)0xB5,(byte)0xE0,(byte)0x04,
     };
     
-    public static final int iidToken = IdentityManager.registerProxy(proxyIID, (IDAPair.iDAPairClass == null) ? (IDAPair.iDAPairClass = loadClass("EvdeRa.IDAPair")) : IDAPair.iDAPairClass);
-    
-    static Class iDAPairClass;
+    public static final int iidToken = IdentityManager.registerProxy(proxyIID, IDAPair.class);
 
     public int getTypeInfoToken()
     {
@@ -169,15 +167,5 @@ public class IDAPair extends DispatchPtr {
         throws COMException
     {
         return new IDABehavior((DispatchPtr)get("Second"));
-    }
-
-    static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

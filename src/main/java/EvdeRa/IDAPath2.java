@@ -17,9 +17,7 @@ public class IDAPath2 extends DispatchPtr {
         (byte)0x29,(byte)0x48,(byte)0x23,(byte)0x3A,(byte)0x5B,(byte)0x1A,(byte)0xDD,(byte)0xEA,
     };
     
-    public static final int iidToken = IdentityManager.registerProxy(proxyIID, (IDAPath2.iDAPath2Class == null) ? (IDAPath2.iDAPath2Class = loadClass("EvdeRa.IDAPath2")) : IDAPath2.iDAPath2Class);
-    
-    static Class iDAPath2Class;
+    public static final int iidToken = IdentityManager.registerProxy(proxyIID, IDAPath2.class);
 
     public int getTypeInfoToken()
     {
@@ -196,15 +194,5 @@ public class IDAPath2 extends DispatchPtr {
         throws COMException
     {
         return new IDAPath2((DispatchPtr)invoke("Close"));
-    }
-
-    static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -18,9 +18,7 @@ public class IDAPickableResult extends DispatchPtr {
         (byte)0x40,(byte)0x93,(byte)0x54,(byte)0x43,(byte)0x2E,(byte)0x08,(byte)0xBC,(byte)0xBB,
     };
     
-    public static final int iidToken = IdentityManager.registerProxy(proxyIID, (IDAPickableResult.iDAPickableResultClass == null) ? (IDAPickableResult.iDAPickableResultClass = loadClass("EvdeRa.IDAPickableResult")) : IDAPickableResult.iDAPickableResultClass);
-    
-    static Class iDAPickableResultClass;
+    public static final int iidToken = IdentityManager.registerProxy(proxyIID, IDAPickableResult.class);
 
     public int getTypeInfoToken()
     {
@@ -71,15 +69,5 @@ public class IDAPickableResult extends DispatchPtr {
         throws COMException
     {
         return new IDAEvent((DispatchPtr)get("PickEvent"));
-    }
-
-    static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -17,9 +17,7 @@ public class IDAPoint2 extends DispatchPtr {
         (byte)0xF3,(byte)0x8F,(byte)0x7E,(byte)0x21,(byte)0x76,(byte)0x55,(byte)0x4B,(byte)0x65,
     };
     
-    public static final int iidToken = IdentityManager.registerProxy(proxyIID, (IDAPoint2.iDAPoint2Class == null) ? (IDAPoint2.iDAPoint2Class = loadClass("EvdeRa.IDAPoint2")) : IDAPoint2.iDAPoint2Class);
-    
-    static Class iDAPoint2Class;
+    public static final int iidToken = IdentityManager.registerProxy(proxyIID, IDAPoint2.class);
 
     public int getTypeInfoToken()
     {
@@ -206,15 +204,5 @@ public class IDAPoint2 extends DispatchPtr {
         return new IDAPoint2((DispatchPtr)invokeN("Transform", new Object[] {
             idatransform2
         }, 1));
-    }
-
-    static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

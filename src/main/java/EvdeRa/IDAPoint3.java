@@ -24,10 +24,7 @@ public class IDAPoint3 extends DispatchPtr {
 
     // @cmember Force proxyIID (and all other useful info) to be registered 
   public static final int iidToken = 
-    IdentityManager.registerProxy(proxyIID, 
-      (IDAPoint3.classRef == null ? 
-      (classRef = loadClass("EvdeRa.IDAPoint3")) :
-      IDAPoint3.classRef));
+    IdentityManager.registerProxy(proxyIID, IDAPoint3.class);
 
   public int getTypeInfoToken() { return 0; }
   public int getGuidToken() { return iidToken; }
@@ -138,12 +135,4 @@ public class IDAPoint3 extends DispatchPtr {
   {
     return new IDAPoint3((DispatchPtr) invokeN("Transform", new Object[] { t }, 1));
   }
-    // @cmember Find the proxy class.  It is in the same package.
-  static Class loadClass(String progID) 
-  {
-    try { return Class.forName(progID); }
-    catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-  }
-    //	@cmember Cached Class reference for this proxy class
-  static Class classRef;
 }

@@ -24,10 +24,7 @@ public class IDAPreferences extends DispatchPtr {
 
     // @cmember Force proxyIID (and all other useful info) to be registered 
   public static final int iidToken = 
-    IdentityManager.registerProxy(proxyIID, 
-      (IDAPreferences.classRef == null ? 
-      (classRef = loadClass("EvdeRa.IDAPreferences")) :
-      IDAPreferences.classRef));
+    IdentityManager.registerProxy(proxyIID, IDAPreferences.class);
 
   public int getTypeInfoToken() { return 0; }
   public int getGuidToken() { return iidToken; }
@@ -58,12 +55,4 @@ public class IDAPreferences extends DispatchPtr {
   {
     invoke("Propagate");
   }
-    // @cmember Find the proxy class.  It is in the same package.
-  static Class loadClass(String progID) 
-  {
-    try { return Class.forName(progID); }
-    catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-  }
-    //	@cmember Cached Class reference for this proxy class
-  static Class classRef;
 }

@@ -23,10 +23,7 @@ public class IDASite extends DispatchPtr {
 
     // @cmember Force proxyIID (and all other useful info) to be registered 
   public static final int iidToken = 
-    IdentityManager.registerProxy(proxyIID, 
-      (IDASite.classRef == null ? 
-      (classRef = loadClass("EvdeRa.IDASite")) :
-      IDASite.classRef));
+    IdentityManager.registerProxy(proxyIID, IDASite.class);
 
   public int getTypeInfoToken() { return 0; }
   public int getGuidToken() { return iidToken; }
@@ -62,12 +59,4 @@ public class IDASite extends DispatchPtr {
   {
     invokeN("ReportGC", new Object[] { new Boolean(ended) }, 1, false);
   }
-    // @cmember Find the proxy class.  It is in the same package.
-  static Class loadClass(String progID) 
-  {
-    try { return Class.forName(progID); }
-    catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-  }
-    //	@cmember Cached Class reference for this proxy class
-  static Class classRef;
 }

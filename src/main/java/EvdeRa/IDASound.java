@@ -24,10 +24,7 @@ public class IDASound extends DispatchPtr {
 
     // @cmember Force proxyIID (and all other useful info) to be registered 
   public static final int iidToken = 
-    IdentityManager.registerProxy(proxyIID, 
-      (IDASound.classRef == null ? 
-      (classRef = loadClass("EvdeRa.IDASound")) :
-      IDASound.classRef));
+    IdentityManager.registerProxy(proxyIID, IDASound.class);
 
   public int getTypeInfoToken() { return 0; }
   public int getGuidToken() { return iidToken; }
@@ -136,12 +133,4 @@ public class IDASound extends DispatchPtr {
   {
     return new IDASound((DispatchPtr) invoke("Loop"));
   }
-    // @cmember Find the proxy class.  It is in the same package.
-  static Class loadClass(String progID) 
-  {
-    try { return Class.forName(progID); }
-    catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-  }
-    //	@cmember Cached Class reference for this proxy class
-  static Class classRef;
 }

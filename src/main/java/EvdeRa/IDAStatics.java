@@ -17,7 +17,7 @@ public int getGuidToken(){return iidToken;};
  74,-68, 119,-44,   87,-6,-81, 78,
 -66,-63,  78, 77,    15,124, 57,121,
 94,59,    -92,-89, -70, 26,-7,-30};
-    public static final int iidToken=IdentityManager.registerProxy(proxyIID,((IDAStatics.idaStaticsClass==null)?(IDAStatics.idaStaticsClass=classForName("EvdeRa.IDAStatics")):IDAStatics.idaStaticsClass));
+    public static final int iidToken=IdentityManager.registerProxy(proxyIID, IDAStatics.class);
     public IDAStatics() throws COMException
     {
         super();
@@ -1868,17 +1868,5 @@ public int getGuidToken(){return iidToken;};
     // property AreBlockingImportsComplete
     {
         return (((Boolean)get("AreBlockingImportsComplete")).booleanValue());
-    }
-    static Class idaStaticsClass;
-    static Class classForName(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch(ClassNotFoundException cnf)
-        {
-            throw new NoClassDefFoundError(cnf.getMessage());
-        }
     }
 }

@@ -24,10 +24,7 @@ public class IDAString extends DispatchPtr {
 
     // @cmember Force proxyIID (and all other useful info) to be registered 
   public static final int iidToken = 
-    IdentityManager.registerProxy(proxyIID, 
-      (IDAString.classRef == null ? 
-      (classRef = loadClass("EvdeRa.IDAString")) :
-      IDAString.classRef));
+    IdentityManager.registerProxy(proxyIID, IDAString.class);
 
   public int getTypeInfoToken() { return 0; }
   public int getGuidToken() { return iidToken; }
@@ -108,12 +105,4 @@ public class IDAString extends DispatchPtr {
   {
     return new IDAString((DispatchPtr) invokeN("AnimateProperty", new Object[] { name, value, new Boolean(adding), new Double(u) }, 4));
   }
-    // @cmember Find the proxy class.  It is in the same package.
-  static Class loadClass(String progID) 
-  {
-    try { return Class.forName(progID); }
-    catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-  }
-    //	@cmember Cached Class reference for this proxy class
-  static Class classRef;
 }

@@ -24,10 +24,7 @@ public class IDATransform2 extends DispatchPtr {
 
     // @cmember Force proxyIID (and all other useful info) to be registered 
   public static final int iidToken = 
-    IdentityManager.registerProxy(proxyIID, 
-      (IDATransform2.classRef == null ? 
-      (classRef = loadClass("EvdeRa.IDATransform2")) :
-      IDATransform2.classRef));
+    IdentityManager.registerProxy(proxyIID, IDATransform2.class);
 
   public int getTypeInfoToken() { return 0; }
   public int getGuidToken() { return iidToken; }
@@ -108,12 +105,4 @@ public class IDATransform2 extends DispatchPtr {
   {
     return new IDABoolean((DispatchPtr) get("IsSingular"));
   }
-    // @cmember Find the proxy class.  It is in the same package.
-  static Class loadClass(String progID) 
-  {
-    try { return Class.forName(progID); }
-    catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-  }
-    //	@cmember Cached Class reference for this proxy class
-  static Class classRef;
 }

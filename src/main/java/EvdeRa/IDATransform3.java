@@ -16,12 +16,6 @@ public class IDATransform3 extends DispatchPtr
     public static final byte[] cafebabe = new byte[] { -92, -104, 46, -78, 36, 70, 8, 51, 74, -68, 119, -44, 87, -6, -81, 78, 38, 122, 124, -109, -47, -97, 121, -87, -15, -43, -1, 23, -128, -105, -78, -116 };
 
     public static final int iidToken;
-    static Class iDATransform3Class = null;
-    static Class loadClass(String className)
-    {
-       try { return Class.forName(className); }
-       catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-    }
 
 
     public int getTypeInfoToken()
@@ -185,6 +179,6 @@ public class IDATransform3 extends DispatchPtr
     static
     {
         proxyIID = new GUID("{C46C1BDB-3C52-11D0-9200-848C1D000000}");
-        iidToken = IdentityManager.registerProxy(proxyIID, (iDATransform3Class == null ? (iDATransform3Class = loadClass("EvdeRa.IDATransform3")) : iDATransform3Class));
+        iidToken = IdentityManager.registerProxy(proxyIID, IDATransform3.class);
     }
 }

@@ -16,12 +16,6 @@ public class IDATuple extends DispatchPtr
     public static final byte[] cafebabe = new byte[] { -92, -104, 46, -78, 36, 70, 8, 51, 74, -68, 119, -44, 87, -6, -81, 78, 105, -5, -21, 59, -127, -42, 13, 8, -14, -71, -62, -39, 45, -34, -5, -99 };
 
     public static final int iidToken;
-    static Class iDATupleClass = null;
-    static Class loadClass(String className)
-    {
-       try { return Class.forName(className); }
-       catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-    }
 
 
     public int getTypeInfoToken()
@@ -178,6 +172,6 @@ public class IDATuple extends DispatchPtr
     static
     {
         proxyIID = new GUID("{5DFB2650-9668-11D0-B17B-00C04FC2A0CA}");
-        iidToken = IdentityManager.registerProxy(proxyIID, (iDATupleClass == null ? (iDATupleClass = loadClass("EvdeRa.IDATuple")) : iDATupleClass));
+        iidToken = IdentityManager.registerProxy(proxyIID, IDATuple.class);
     }
 }

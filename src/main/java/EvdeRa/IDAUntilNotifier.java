@@ -16,12 +16,6 @@ public class IDAUntilNotifier extends DispatchPtr
     public static final byte[] cafebabe = new byte[] { -92, -104, 46, -78, 36, 70, 8, 51, 74, -68, 119, -44, 87, -6, -81, 78, -91, -97, -114, 61, -5, -54, 104, -53, 57, 75, -26, 97, -55, -111, -90, 65, 80, -114, 23, -70, 99, -82, -108, 38 };
 
     public static final int iidToken;
-    static Class iDAUntilNotifierClass = null;
-    static Class loadClass(String className)
-    {
-       try { return Class.forName(className); }
-       catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-    }
 
 
     public int getTypeInfoToken()
@@ -73,6 +67,6 @@ public class IDAUntilNotifier extends DispatchPtr
     static
     {
         proxyIID = new GUID("{3F3DA01A-4705-11D0-8710-00C04FC29D46}");
-        iidToken = IdentityManager.registerProxy(proxyIID, (iDAUntilNotifierClass == null ? (iDAUntilNotifierClass = loadClass("EvdeRa.IDAUntilNotifier")) : iDAUntilNotifierClass));
+        iidToken = IdentityManager.registerProxy(proxyIID, IDAUntilNotifier.class);
     }
 }

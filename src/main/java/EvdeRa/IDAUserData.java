@@ -16,12 +16,6 @@ public class IDAUserData extends DispatchPtr
     public static final byte[] cafebabe = new byte[] { -92, -104, 46, -78, 36, 70, 8, 51, 74, -68, 119, -44, 87, -6, -81, 78, 32, -63, 77, -68, 82, 121, 24, 6, 94, -62, -120, -26, -16, 41, 64, -84 };
 
     public static final int iidToken;
-    static Class iDAUserDataClass = null;
-    static Class loadClass(String className)
-    {
-       try { return Class.forName(className); }
-       catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-    }
 
 
     public int getTypeInfoToken()
@@ -171,6 +165,6 @@ public class IDAUserData extends DispatchPtr
     static
     {
         proxyIID = new GUID("{AF868305-AB0B-11D0-876A-00C04FC29D46}");
-        iidToken = IdentityManager.registerProxy(proxyIID, (iDAUserDataClass == null ? (iDAUserDataClass = loadClass("EvdeRa.IDAUserData")) : iDAUserDataClass));
+        iidToken = IdentityManager.registerProxy(proxyIID, IDAUserData.class);
     }
 }

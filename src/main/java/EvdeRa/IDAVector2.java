@@ -16,12 +16,6 @@ public class IDAVector2 extends DispatchPtr
     public static final byte[] cafebabe = new byte[] { -92, -104, 46, -78, 36, 70, 8, 51, 74, -68, 119, -44, 87, -6, -81, 78, 67, 47, -47, 84, 80, -77, -45, 98, -62, 8, 26, 79, 11, -83, 51, -89 };
 
     public static final int iidToken;
-    static Class iDAVector2Class = null;
-    static Class loadClass(String className)
-    {
-       try { return Class.forName(className); }
-       catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-    }
 
 
     public int getTypeInfoToken()
@@ -248,6 +242,6 @@ public class IDAVector2 extends DispatchPtr
     static
     {
         proxyIID = new GUID("{C46C1BC9-3C52-11D0-9200-848C1D000000}");
-        iidToken = IdentityManager.registerProxy(proxyIID, (iDAVector2Class == null ? (iDAVector2Class = loadClass("EvdeRa.IDAVector2")) : iDAVector2Class));
+        iidToken = IdentityManager.registerProxy(proxyIID, IDAVector2.class);
     }
 }

@@ -15,7 +15,7 @@ public class IDAVector3 extends DispatchPtr
 	(byte)0x33, (byte)0x4a, (byte)0xbc, (byte)0x77, (byte)0xd4, (byte)0x57, (byte)0xfa, (byte)0xaf, 
 	(byte)0x4e, (byte)0x43, (byte)0x2f, (byte)0xd1, (byte)0x54, (byte)0x50, (byte)0xb3, (byte)0xd3, 
 	(byte)0x62, (byte)0x72, (byte)0xed, (byte)0x61, (byte)0xb4, (byte)0xd8, (byte)0x22, (byte)0x3d, 
-	(byte)0x6a, };	public static final int iidToken = IdentityManager.registerProxy(proxyIID, (IDAVector3.class$EvdeRa$IDAVector3 == null ? IDAVector3.class$EvdeRa$IDAVector3 = class$("EvdeRa.IDAVector3") : IDAVector3.class$EvdeRa$IDAVector3));
+	(byte)0x6a, };	public static final int iidToken = IdentityManager.registerProxy(proxyIID, IDAVector3.class);
 
 	public int getTypeInfoToken()
 	{
@@ -204,19 +204,4 @@ public class IDAVector3 extends DispatchPtr
 		Object[] args_ = {xform};
 		return new IDAVector3((DispatchPtr)invokeN("Transform", args_, 1));
 	}
-
-
-	static Class class$(String s)
-	{
-		try
-		{
-			return Class.forName(s);
-		}
-		catch (ClassNotFoundException ex_)
-		{
-			throw new NoClassDefFoundError(ex_.getMessage());
-		}
-	}
-
-	static Class class$EvdeRa$IDAVector3;
 }

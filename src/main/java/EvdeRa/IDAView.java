@@ -16,7 +16,7 @@ public class IDAView extends DispatchPtr
 	{ (byte)0xa4, (byte)0x98, (byte)0x2e, (byte)0xb2, (byte)0x24, (byte)0x46, (byte)0x8, 
 	(byte)0x33, (byte)0x4a, (byte)0xbc, (byte)0x77, (byte)0xd4, (byte)0x57, (byte)0xfa, (byte)0xaf, 
 	(byte)0x4e, (byte)0xad, (byte)0xa5, (byte)0xad, (byte)0xef, (byte)0xe0, (byte)0xe9, (byte)0x42, 
-	(byte)0x20, };	public static final int iidToken = IdentityManager.registerProxy(proxyIID, (IDAView.class$EvdeRa$IDAView == null ? IDAView.class$EvdeRa$IDAView = class$("EvdeRa.IDAView") : IDAView.class$EvdeRa$IDAView));
+	(byte)0x20, };	public static final int iidToken = IdentityManager.registerProxy(proxyIID, IDAView.class);
 
 	public int getTypeInfoToken()
 	{
@@ -211,19 +211,4 @@ public class IDAView extends DispatchPtr
 		Object[] args_ = {new Integer(flags),ptl,ptDelta,new Integer(distThreshold)};
 		return ((Integer)invokeN("QueryHitPoint", args_, 4)).intValue();
 	}
-
-
-	static Class class$(String s)
-	{
-		try
-		{
-			return Class.forName(s);
-		}
-		catch (ClassNotFoundException ex_)
-		{
-			throw new NoClassDefFoundError(ex_.getMessage());
-		}
-	}
-
-	static Class class$EvdeRa$IDAView;
 }

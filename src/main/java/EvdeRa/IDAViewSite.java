@@ -15,7 +15,7 @@ public class IDAViewSite extends DispatchPtr
 	(byte)0x33, (byte)0x4a, (byte)0xbc, (byte)0x77, (byte)0xd4, (byte)0x57, (byte)0xfa, (byte)0xaf, 
 	(byte)0x4e, (byte)0xdc, (byte)0x10, (byte)0x5b, (byte)0xdb, (byte)0x7d, (byte)0x3b, (byte)0xb6, 
 	(byte)0xc6, (byte)0xe4, (byte)0x5d, (byte)0xb9, (byte)0x51, (byte)0xf1, (byte)0x4a, (byte)0xe2, 
-	(byte)0x7a, };	public static final int iidToken = IdentityManager.registerProxy(proxyIID, (IDAViewSite.class$EvdeRa$IDAViewSite == null ? IDAViewSite.class$EvdeRa$IDAViewSite = class$("EvdeRa.IDAViewSite") : IDAViewSite.class$EvdeRa$IDAViewSite));
+	(byte)0x7a, };	public static final int iidToken = IdentityManager.registerProxy(proxyIID, IDAViewSite.class);
 
 	public int getTypeInfoToken()
 	{
@@ -54,19 +54,4 @@ public class IDAViewSite extends DispatchPtr
 		Object[] args_ = {statusText};
 		invokeN("SetStatusText", args_, 1, false);
 	}
-
-
-	static Class class$(String s)
-	{
-		try
-		{
-			return Class.forName(s);
-		}
-		catch (ClassNotFoundException ex_)
-		{
-			throw new NoClassDefFoundError(ex_.getMessage());
-		}
-	}
-
-	static Class class$EvdeRa$IDAViewSite;
 }

@@ -94,7 +94,7 @@ public class DAComponent extends AXComponent {
 
         daStatics = new IDA3Statics(davControl.getMeterLibrary());
 
-        String base = ClassPath.getClassPath(DAComponent.jdaTestClass==null ? (DAComponent.jdaTestClass = DAComponent.classForName("demo.JDATest")) : DAComponent.jdaTestClass);
+        String base = ClassPath.getClassPath(JDATest.class);
 
         sourceImg0 = daStatics.ImportImage(base + "cedar.jpg");
         sourceImg1 = daStatics.ImportImage(base + "lefgada.jpg");
@@ -267,20 +267,5 @@ public class DAComponent extends AXComponent {
 
         finalImage = davControl.getImage();
         finalImage.SwitchTo(new IDABehavior(output));
-    }
-
-    static Class jdaTestClass;
-
-    // for ClassPath.getClassPath
-    static Class classForName(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }
