@@ -56,14 +56,12 @@ public class IDAVector3 extends DispatchPtr
 
 	public void Init(IDABehavior b) throws COMException
 	{
-		Object[] args_ = {b};
-		invokeN("Init", args_, 1, false);
+		invokeN("Init", new Object[] {b}, 1, false);
 	}
 
 	public IDABehavior Importance(double imp) throws COMException
 	{
-		Object[] args_ = {new Double(imp)};
-		return new IDABehavior((DispatchPtr)invokeN("Importance", args_, 1));
+		return new IDABehavior((DispatchPtr)invokeN("Importance", new Object[] {new Double(imp)}, 1));
 	}
 
 	public IDABehavior RunOnce() throws COMException
@@ -73,50 +71,42 @@ public class IDAVector3 extends DispatchPtr
 
 	public IDABehavior SubstituteTime(IDANumber local_timeline) throws COMException
 	{
-		Object[] args_ = {local_timeline};
-		return new IDABehavior((DispatchPtr)invokeN("SubstituteTime", args_, 1));
+		return new IDABehavior((DispatchPtr)invokeN("SubstituteTime", new Object[] {local_timeline}, 1));
 	}
 
 	public void SwitchTo(IDABehavior b) throws COMException
 	{
-		Object[] args_ = {b};
-		invokeN("SwitchTo", args_, 1, false);
+		invokeN("SwitchTo", new Object[] {b}, 1, false);
 	}
 
 	public void SwitchToNumber(double num) throws COMException
 	{
-		Object[] args_ = {new Double(num)};
-		invokeN("SwitchToNumber", args_, 1, false);
+		invokeN("SwitchToNumber", new Object[] {new Double(num)}, 1, false);
 	}
 
 	public void SwitchToString(String str) throws COMException
 	{
-		Object[] args_ = {str};
-		invokeN("SwitchToString", args_, 1, false);
+		invokeN("SwitchToString", new Object[] {str}, 1, false);
 	}
 
 	public IDABehavior Hook(IDABvrHook notify) throws COMException
 	{
-		Object[] args_ = {notify};
-		return new IDABehavior((DispatchPtr)invokeN("Hook", args_, 1));
+		return new IDABehavior((DispatchPtr)invokeN("Hook", new Object[] {notify}, 1));
 	}
 
 	public IDABehavior Duration(double dur) throws COMException
 	{
-		Object[] args_ = {new Double(dur)};
-		return new IDABehavior((DispatchPtr)invokeN("Duration", args_, 1));
+		return new IDABehavior((DispatchPtr)invokeN("Duration", new Object[] {new Double(dur)}, 1));
 	}
 
 	public IDABehavior DurationAnim(IDANumber dur) throws COMException
 	{
-		Object[] args_ = {dur};
-		return new IDABehavior((DispatchPtr)invokeN("DurationAnim", args_, 1));
+		return new IDABehavior((DispatchPtr)invokeN("DurationAnim", new Object[] {dur}, 1));
 	}
 
 	public IDABehavior Repeat(int count) throws COMException
 	{
-		Object[] args_ = {new Integer(count)};
-		return new IDABehavior((DispatchPtr)invokeN("Repeat", args_, 1));
+		return new IDABehavior((DispatchPtr)invokeN("Repeat", new Object[] {new Integer(count)}, 1));
 	}
 
 	public IDABehavior RepeatForever() throws COMException
@@ -126,8 +116,7 @@ public class IDAVector3 extends DispatchPtr
 
 	public boolean IsReady(boolean throwIfNotReady) throws COMException
 	{
-		Object[] args_ = {new Boolean(throwIfNotReady)};
-		return ((Boolean)invokeN("IsReady", args_, 1)).booleanValue();
+		return ((Boolean)invokeN("IsReady", new Object[] {new Boolean(throwIfNotReady)}, 1)).booleanValue();
 	}
 
 	public IDANumber getLength() throws COMException
@@ -147,26 +136,22 @@ public class IDAVector3 extends DispatchPtr
 
 	public IDAVector3 MulAnim(IDANumber scale) throws COMException
 	{
-		Object[] args_ = {scale};
-		return new IDAVector3((DispatchPtr)invokeN("MulAnim", args_, 1));
+		return new IDAVector3((DispatchPtr)invokeN("MulAnim", new Object[] {scale}, 1));
 	}
 
 	public IDAVector3 Mul(double scale) throws COMException
 	{
-		Object[] args_ = {new Double(scale)};
-		return new IDAVector3((DispatchPtr)invokeN("Mul", args_, 1));
+		return new IDAVector3((DispatchPtr)invokeN("Mul", new Object[] {new Double(scale)}, 1));
 	}
 
 	public IDAVector3 DivAnim(IDANumber scale) throws COMException
 	{
-		Object[] args_ = {scale};
-		return new IDAVector3((DispatchPtr)invokeN("DivAnim", args_, 1));
+		return new IDAVector3((DispatchPtr)invokeN("DivAnim", new Object[] {scale}, 1));
 	}
 
 	public IDAVector3 Div(double scale) throws COMException
 	{
-		Object[] args_ = {new Double(scale)};
-		return new IDAVector3((DispatchPtr)invokeN("Div", args_, 1));
+		return new IDAVector3((DispatchPtr)invokeN("Div", new Object[] {new Double(scale)}, 1));
 	}
 
 	public IDANumber getX() throws COMException
@@ -201,7 +186,6 @@ public class IDAVector3 extends DispatchPtr
 
 	public IDAVector3 Transform(IDATransform3 xform) throws COMException
 	{
-		Object[] args_ = {xform};
-		return new IDAVector3((DispatchPtr)invokeN("Transform", args_, 1));
+		return new IDAVector3((DispatchPtr)invokeN("Transform", new Object[] {xform}, 1));
 	}
 }

@@ -55,8 +55,7 @@ public class IDAView extends DispatchPtr
 
 	public boolean Tick(double time) throws COMException
 	{
-		Object[] args_ = {new Double(time)};
-		return ((Boolean)invokeN("Tick", args_, 1)).booleanValue();
+		return ((Boolean)invokeN("Tick", new Object[] {new Double(time)}, 1)).booleanValue();
 	}
 
 	public void Render() throws COMException
@@ -66,20 +65,17 @@ public class IDAView extends DispatchPtr
 
 	public int AddBvrToRun(IDABehavior bvr) throws COMException
 	{
-		Object[] args_ = {bvr};
-		return ((Integer)invokeN("AddBvrToRun", args_, 1)).intValue();
+		return ((Integer)invokeN("AddBvrToRun", new Object[] {bvr}, 1)).intValue();
 	}
 
 	public void RemoveRunningBvr(int index) throws COMException
 	{
-		Object[] args_ = {new Integer(index)};
-		invokeN("RemoveRunningBvr", args_, 1, false);
+		invokeN("RemoveRunningBvr", new Object[] {new Integer(index)}, 1, false);
 	}
 
 	public void StartModel(IDAImage image, IDASound sound, double localTime) throws COMException
 	{
-		Object[] args_ = {image,sound,new Double(localTime)};
-		invokeN("StartModel", args_, 3, false);
+		invokeN("StartModel", new Object[] {image,sound,new Double(localTime)}, 3, false);
 	}
 
 	public void StopModel() throws COMException
@@ -94,8 +90,7 @@ public class IDAView extends DispatchPtr
 
 	public void setWindow(int w) throws COMException
 	{
-		Object[] args_ = {new Integer(w)};
-		put("Window", args_[0]);
+		put("Window", new Integer(w));
 	}
 
 	public IUnknown getIDirectDrawSurface() throws COMException
@@ -105,8 +100,7 @@ public class IDAView extends DispatchPtr
 
 	public void setIDirectDrawSurface(IUnknown lp) throws COMException
 	{
-		Object[] args_ = {lp};
-		put("IDirectDrawSurface", args_[0]);
+		put("IDirectDrawSurface", lp);
 	}
 
 	public long getDC() throws COMException
@@ -116,8 +110,7 @@ public class IDAView extends DispatchPtr
 
 	public void setDC(long h) throws COMException
 	{
-		Object[] args_ = {new Long(h)};
-		put("DC", args_[0]);
+		put("DC", new Long(h));
 	}
 
 	public boolean getCompositeDirectlyToTarget() throws COMException
@@ -127,32 +120,27 @@ public class IDAView extends DispatchPtr
 
 	public void setCompositeDirectlyToTarget(boolean v) throws COMException
 	{
-		Object[] args_ = {new Boolean(v)};
-		put("CompositeDirectlyToTarget", args_[0]);
+		put("CompositeDirectlyToTarget", new Boolean(v));
 	}
 
 	public void SetViewport(int x, int y, int width, int height) throws COMException
 	{
-		Object[] args_ = {new Integer(x),new Integer(y),new Integer(width),new Integer(height)};
-		invokeN("SetViewport", args_, 4, false);
+		invokeN("SetViewport", new Object[] {new Integer(x),new Integer(y),new Integer(width),new Integer(height)}, 4, false);
 	}
 
 	public void SetClipRect(int x, int y, int width, int height) throws COMException
 	{
-		Object[] args_ = {new Integer(x),new Integer(y),new Integer(width),new Integer(height)};
-		invokeN("SetClipRect", args_, 4, false);
+		invokeN("SetClipRect", new Object[] {new Integer(x),new Integer(y),new Integer(width),new Integer(height)}, 4, false);
 	}
 
 	public void RePaint(int x, int y, int width, int height) throws COMException
 	{
-		Object[] args_ = {new Integer(x),new Integer(y),new Integer(width),new Integer(height)};
-		invokeN("RePaint", args_, 4, false);
+		invokeN("RePaint", new Object[] {new Integer(x),new Integer(y),new Integer(width),new Integer(height)}, 4, false);
 	}
 
 	public void PaletteChanged(boolean active) throws COMException
 	{
-		Object[] args_ = {new Boolean(active)};
-		invokeN("PaletteChanged", args_, 1, false);
+		invokeN("PaletteChanged", new Object[] {new Boolean(active)}, 1, false);
 	}
 
 	public IDAViewSite getSite() throws COMException
@@ -162,14 +150,12 @@ public class IDAView extends DispatchPtr
 
 	public void setSite(IDAViewSite pVS) throws COMException
 	{
-		Object[] args_ = {pVS};
-		put("Site", args_[0]);
+		put("Site", pVS);
 	}
 
 	public void setClientSite(ObjectRef pUnkClient) throws COMException
 	{
-		Object[] args_ = {pUnkClient};
-		put("ClientSite", args_[0]);
+		put("ClientSite", pUnkClient);
 	}
 
 	public IUnknown getClientSite() throws COMException
@@ -179,26 +165,22 @@ public class IDAView extends DispatchPtr
 
 	public void OnMouseMove(double time, int x, int y, byte modifiers) throws COMException
 	{
-		Object[] args_ = {new Double(time),new Integer(x),new Integer(y),new Byte(modifiers)};
-		invokeN("OnMouseMove", args_, 4, false);
+		invokeN("OnMouseMove", new Object[] {new Double(time),new Integer(x),new Integer(y),new Byte(modifiers)}, 4, false);
 	}
 
 	public void OnMouseButton(double time, int x, int y, byte buttonNumber, boolean isDown, byte modifiers) throws COMException
 	{
-		Object[] args_ = {new Double(time),new Integer(x),new Integer(y),new Byte(buttonNumber),new Boolean(isDown),new Byte(modifiers)};
-		invokeN("OnMouseButton", args_, 6, false);
+		invokeN("OnMouseButton", new Object[] {new Double(time),new Integer(x),new Integer(y),new Byte(buttonNumber),new Boolean(isDown),new Byte(modifiers)}, 6, false);
 	}
 
 	public void OnKey(double time, int keycode, boolean isDown, byte modifiers) throws COMException
 	{
-		Object[] args_ = {new Double(time),new Integer(keycode),new Boolean(isDown),new Byte(modifiers)};
-		invokeN("OnKey", args_, 4, false);
+		invokeN("OnKey", new Object[] {new Double(time),new Integer(keycode),new Boolean(isDown),new Byte(modifiers)}, 4, false);
 	}
 
 	public void OnFocus(boolean f) throws COMException
 	{
-		Object[] args_ = {new Boolean(f)};
-		invokeN("OnFocus", args_, 1, false);
+		invokeN("OnFocus", new Object[] {new Boolean(f)}, 1, false);
 	}
 
 	public IDAPreferences getPreferences() throws COMException
@@ -208,7 +190,6 @@ public class IDAView extends DispatchPtr
 
 	public int QueryHitPoint(int flags, POINT ptl, POINT ptDelta, int distThreshold) throws COMException
 	{
-		Object[] args_ = {new Integer(flags),ptl,ptDelta,new Integer(distThreshold)};
-		return ((Integer)invokeN("QueryHitPoint", args_, 4)).intValue();
+		return ((Integer)invokeN("QueryHitPoint", new Object[] {new Integer(flags),ptl,ptDelta,new Integer(distThreshold)}, 4)).intValue();
 	}
 }

@@ -51,7 +51,6 @@ public class IDAViewSite extends DispatchPtr
 
 	public void SetStatusText(String statusText) throws COMException
 	{
-		Object[] args_ = {statusText};
-		invokeN("SetStatusText", args_, 1, false);
+		invokeN("SetStatusText", new Object[] {statusText}, 1, false);
 	}
 }

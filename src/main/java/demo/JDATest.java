@@ -159,7 +159,7 @@ public class JDATest extends JFrame
 
     private void transformListItemStateChanged(ItemEvent e)
     {
-        if((e.getSource()) instanceof List) {
+        if(e.getSource() instanceof List) {
             int idx = ((List) e.getSource()).getSelectedIndex();
             try {
                 ((DAComponent) daControl).selectFilter(idx);
